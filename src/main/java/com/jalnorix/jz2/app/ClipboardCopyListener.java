@@ -1,0 +1,30 @@
+package com.jalnorix.jz2.app;
+
+import android.text.ClipboardManager;
+import android.widget.TextView;
+
+import com.valrerel.app.util.UrlOpener;
+
+/**
+ * Every popup item copies the same text, and position is ignored.
+ */
+class ClipboardCopyListener implements ItemSelectCallback {
+    final FriendListAdapter adapter;
+    final TextView textView;
+
+    ClipboardCopyListener(FriendListAdapter adapter, TextView textView) {
+        this.adapter = adapter;
+        this.textView = textView;
+    }
+
+    @Override
+    @SuppressWarnings("deprecation")
+    public void onItemSelected(int position) {
+        // The text is trimmed and its first three characters are dropped, so ABC123 copies 123.
+        // Text shorter than three characters makes substring throw.
+        ClipboardManager clipboard;
+        // Copies the text without its leading label
+        (clipboard = (ClipboardManager)this.adapter.context.getSystemService("clipboard")).setText(this.textView.getText().toString().trim().substring(3, this.textView.getText().toString().trim().length()));
+        UrlOpener.showToast(this.adapter.context, "复制成功！");
+    }
+}

@@ -1,0 +1,33 @@
+package com.jalnorix.jz2.app;
+
+import android.view.animation.Animation;
+
+/**
+ * slideEnabled is false only while the animation runs. The value 8 is View.GONE, applied when the
+ * animation ends.
+ */
+class HideAnimationListener implements Animation.AnimationListener {
+    final HomeActivity activity;
+
+    HideAnimationListener(HomeActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onAnimationEnd(Animation animation) {
+        if(this.activity.contentLayout != null) {
+            this.activity.contentLayout.setVisibility(8);
+        }
+
+        this.activity.slideEnabled = true;
+    }
+
+    @Override
+    public void onAnimationRepeat(Animation animation) {
+    }
+
+    @Override
+    public void onAnimationStart(Animation animation) {
+        this.activity.slideEnabled = false;
+    }
+}

@@ -1,0 +1,51 @@
+package com.jalnorix.jz2.app;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.widget.ImageView;
+
+import com.valrerel.app.data.ImageLoader;
+import com.valrerel.app.util.ResponseChecker;
+
+public class ImageDialog extends Dialog {
+    private Context context = null;
+    private ImageView image;
+    private Bitmap defaultImage;
+    private String url;
+    ImageLoader imageLoader;
+
+    /**
+     * The dialog closes on an outside touch and shows the default image when url is null or empty.
+     */
+    public ImageDialog(Context context, String url) {
+        super(context, 2131296258);
+        // The content view must be set before initViews looks up the image view, and initViews
+        // must run before loadImage.
+        this.setContentView(2130903086);
+        this.context = context;
+        this.url = url;
+        this.setCanceledOnTouchOutside(true);
+        this.imageLoader = ImageLoader.getInstance(context);
+        this.defaultImage = BitmapFactory.decodeResource(context.getResources(), 2130837580);
+        this.initViews();
+        this.loadImage();
+    }
+
+    private void initViews() {
+        this.image = (ImageView)this.findViewById(2131427634);
+    }
+
+    private void loadImage() {
+        if(!ResponseChecker.isEmpty(this.url)) {
+            // The tag carries the URL, because displayImage receives only the view and a fallback
+            // bitmap.
+            this.image.setTag(this.url);
+            this.imageLoader.displayImage(this.image, this.defaultImage);
+        } else {
+            this.image.setImageBitmap(this.defaultImage);
+        }
+
+    }
+}

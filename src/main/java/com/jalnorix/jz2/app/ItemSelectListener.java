@@ -1,0 +1,15 @@
+package com.jalnorix.jz2.app;
+
+class ItemSelectListener implements ItemSelectCallback {
+    final FillInTheInformationActivity activity;
+
+    ItemSelectListener(FillInTheInformationActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onItemSelected(int position) {
+        // position must be a valid index into cityNames, or this throws.
+        this.activity.genderInput.setText(this.activity.cityNames[position].toString());
+    }
+}

@@ -1,0 +1,42 @@
+package com.jalnorix.jz2.app;
+
+import android.os.AsyncTask;
+
+class ProfileLabelTask extends AsyncTask {
+    final DatingWallActivity activity;
+
+    ProfileLabelTask(DatingWallActivity datingwallactivity) {
+        activity = datingwallactivity;
+    }
+
+    protected Boolean doLoad(Void avoid[]) {
+        return Boolean.valueOf(activity.listLoader.load());
+    }
+
+    /**
+     * Runs on the UI thread. After a failed load the button label is left as it was.
+     */
+    protected void updateLabel(Boolean boolean1) {
+        if (boolean1.booleanValue()) {
+            // A profileStatus of -1 or -2 selects the first label. Any other status selects the
+            // second.
+            if (activity.listLoader.profileStatus == -1 || activity.listLoader.profileStatus == -2)
+                activity.profileButton.setText("\u586B\u5199\u8D44\u6599");
+            else
+                activity.profileButton.setText("\u7F16\u8F91\u8D44\u6599");
+            return;
+        } else {
+            return;
+        }
+    }
+
+    @Override
+    protected Object doInBackground(Object aobj[]) {
+        return doLoad((Void[]) aobj);
+    }
+
+    @Override
+    protected void onPostExecute(Object obj) {
+        updateLabel((Boolean) obj);
+    }
+}

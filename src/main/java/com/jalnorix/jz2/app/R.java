@@ -1,0 +1,3 @@
+package com.jalnorix.jz2.app;
+
+public final class R {}

@@ -1,0 +1,28 @@
+package com.jalnorix.jz2.app;
+
+import android.os.AsyncTask;
+
+class RefreshTask2 extends AsyncTask<Void, Integer, Void> {
+    final HomeActivity activity;
+
+    RefreshTask2(HomeActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    protected Void doInBackground(Void ... params) {
+        // Refreshes the static channel loader off the UI thread, and loadContent then runs on the
+        // UI thread.
+        HomeActivity.channelLoader.refresh();
+        return null;
+    }
+
+    @Override
+    protected void onPostExecute(Void result) {
+        this.activity.loadContent();
+    }
+
+    @Override
+    protected void onPreExecute() {
+    }
+}

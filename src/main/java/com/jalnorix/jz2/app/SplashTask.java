@@ -1,0 +1,47 @@
+package com.jalnorix.jz2.app;
+
+import android.os.AsyncTask;
+import android.support.v4.app.FragmentTransaction;
+import android.view.animation.AlphaAnimation;
+
+import com.valrerel.app.MenuFragment;
+import com.valrerel.app.data.BannerLoader;
+
+class SplashTask extends AsyncTask<Void, Integer, Boolean> {
+    final HomeActivity activity;
+
+    SplashTask(HomeActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    protected Boolean doInBackground(Void ... params) {
+        // initData runs off the UI thread. A false result only shows a toast, and setup continues.
+        return Boolean.valueOf(this.activity.initData());
+    }
+
+    @Override
+    protected void onPostExecute(Boolean result) {
+        if(!result.booleanValue()) {
+            this.activity.showToast(this.activity.getString(2131361852));
+        }
+
+        this.activity.bannerLoader = new BannerLoader(this.activity, "http://www.portal.example/api/gg/index/?g=\u6fc0\u62182");
+        // Cached banners are loaded before background sync starts.
+        this.activity.banners = this.activity.bannerLoader.loadCachedBanners();
+        this.activity.startBackgroundSync();
+        this.activity.dataHelper = new ChannelFragment();
+        this.activity.config = new MenuFragment();
+        FragmentTransaction transaction = this.activity.d().a();
+        transaction.a(2131427740, this.activity.config);
+        transaction.a(2131427473, this.activity.dataHelper);
+        transaction.a();
+
+        // Keeps the splash visible for five seconds
+        AlphaAnimation animation;
+        (animation = new AlphaAnimation(1.0F, 1.0F)).setDuration(5000L);
+        // Alpha stays at 1, so the animation changes nothing visible and serves only as a timer.
+        animation.setAnimationListener(new SplashAnimationListener(this));
+        this.activity.contentLayout.startAnimation(animation);
+    }
+}

@@ -1,0 +1,18 @@
+package com.jalnorix.jz2.app;
+
+import android.view.View;
+
+class UserPopupClickListener implements View.OnClickListener {
+    final FriendViewHolder holder;
+
+    UserPopupClickListener(FriendViewHolder holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Order matters here, because showOptions creates the popup that showPopup displays.
+        this.holder.adapter.showOptions(2131099655, this.holder.qqText);
+        this.holder.adapter.showPopup(this.holder.qqText);
+    }
+}

@@ -1,0 +1,23 @@
+package com.jalnorix.jz2.app;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+/**
+ * Same handling as WallItemClickListener. The row's tag must be a FriendViewHolder.
+ */
+class WallItemClickListenerAlt
+        implements android.widget.AdapterView.OnItemClickListener {
+    final DatingWallActivity activity;
+
+    WallItemClickListenerAlt(DatingWallActivity datingwallactivity) {
+        activity = datingwallactivity;
+    }
+
+    @Override
+    public void onItemClick(AdapterView<?> adapterview, View view, int i, long l) {
+        // Converts the list position to an adapter index by removing the header count.
+        i -= activity.listView.getHeaderViewsCount();
+        ((FriendViewHolder) view.getTag()).openUserCenter();
+    }
+}

@@ -1,0 +1,42 @@
+package com.valrerel.app.widget;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.valrerel.app.R;
+import com.valrerel.app.json.BannerInfo;
+import com.valrerel.app.util.ResponseChecker;
+
+public class BannerItemHolder
+{
+    final BannerAdapter banner;
+    Context context;
+    private ImageView imageView;
+    private View itemView;
+    private int position;
+
+    public BannerItemHolder(BannerAdapter paramviewflow, Context paramContext, View paramView)
+    {
+	banner = paramviewflow;
+	context = paramContext;
+	itemView = paramView;
+	imageView = ((ImageView) paramView.findViewById(R.id.viewflow_image));
+    }
+
+    public void bind(int paramInt)
+    {
+	// Wraps any position into the banner list, so the pager can report positions past the end:
+	// with 3 banners, position 7 shows banner 1. An empty list throws ArithmeticException.
+	position = (paramInt % banner.banners.size());
+	BannerInfo bannerinfo = (BannerInfo) banner.banners.get(position);
+	// The image URL is kept as the view's tag, set before any image is requested.
+	imageView.setTag(bannerinfo.img);
+	if (!ResponseChecker.isEmpty(bannerinfo.img))
+	    BannerAdapter.imageLoader.display(imageView, banner.defaultImage);
+	else
+	    imageView.setImageResource(R.drawable.default_banner);
+	// A new listener per bind, so a recycled view opens the banner it currently shows.
+	itemView.setOnClickListener(new BannerClickListener(this, bannerinfo));
+    }
+}
