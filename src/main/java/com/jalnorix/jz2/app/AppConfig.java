@@ -14,7 +14,7 @@ public class AppConfig extends BaseConfig {
      * already exist at that point.
      */
     public static final String FEED_URL = String.format("http://tq.appsite.example/api/Post/%s/%s?pkg=%s&version=%s&channel=%s&list=1&author=1&img=1&brief=1",
-                                                     MainApp.appId,MainApp.getInstance().session.user.AccessKey,MainApp.packageName,
+                                                     MainApp.appId,MainApp.getInstance().userManager.userInfo.AccessKey,MainApp.packageName,
                                                      MainApp.version,MainApp.channel);
 
 	public static void init()
@@ -27,6 +27,7 @@ public class AppConfig extends BaseConfig {
 		shareDir = dataDir + "/share";
 		
 		JsonFileStore.appDir = JsonFileStore.rootDir +File.separator+ dataDir;
+		MainApp.getInstance().userManager.loadUserInfo();
 		
 		LinkActivities.articleActivityClass = ArticleActivity2.class;
 		

@@ -28,18 +28,18 @@ class ChannelMoreTask extends AsyncTask<Void,Void,Boolean>
 		fragment.listView.onLoadMoreComplete();
 		if(result == false)
 		{
-			UrlOpener.showMessage(fragment.homeActivity, fragment.getString(R.string.network_error));
+			UrlOpener.showToast(fragment.homeActivity, fragment.getString(R.string.network_error));
 		}
 		else
 		{
 			if(fragment.channelModel.addedCount > 0)
 			{
 				fragment.channelAdapter.notifyDataSetChanged();
-				UrlOpener.showMessage(fragment.homeActivity, fragment.getString(R.string.cm_added_a, fragment.channelModel.addedCount));
+				UrlOpener.showToast(fragment.homeActivity, fragment.getString(R.string.cm_added_a, fragment.channelModel.addedCount));
 			}
 			else
 			{
-				UrlOpener.showMessage(fragment.homeActivity, fragment.getString(R.string.cm_no_more));
+				UrlOpener.showToast(fragment.homeActivity, fragment.getString(R.string.cm_no_more));
 			}
 		}
 	}

@@ -40,7 +40,7 @@ class ChannelRefreshTask extends AsyncTask<Void,Void,Integer>
 		switch(status)
 		{
 		case -1:
-			UrlOpener.showMessage(fragment.homeActivity, fragment.getString(R.string.network_uncompleted));
+			UrlOpener.showToast(fragment.homeActivity, fragment.getString(R.string.network_uncompleted));
 			break;
 		case 0:
 			fragment.listView.showNoUpdate();

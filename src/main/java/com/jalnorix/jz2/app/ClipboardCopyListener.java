@@ -20,11 +20,12 @@ class ClipboardCopyListener implements ItemSelectCallback {
     @Override
     @SuppressWarnings("deprecation")
     public void onItemSelected(int position) {
-        // The text is trimmed and its first three characters are dropped, so ABC123 copies 123.
+        // The text is trimmed, its first three characters are dropped and the rest trimmed, so
+        // "QQ： 123" copies 123.
         // Text shorter than three characters makes substring throw.
         ClipboardManager clipboard;
         // Copies the text without its leading label
-        (clipboard = (ClipboardManager)this.adapter.context.getSystemService("clipboard")).setText(this.textView.getText().toString().trim().substring(3, this.textView.getText().toString().trim().length()));
+        (clipboard = (ClipboardManager)this.adapter.context.getSystemService("clipboard")).setText(this.textView.getText().toString().trim().substring(3, this.textView.getText().toString().trim().length()).trim());
         UrlOpener.showToast(this.adapter.context, "复制成功！");
     }
 }

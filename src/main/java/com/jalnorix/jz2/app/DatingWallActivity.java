@@ -117,7 +117,7 @@ public class DatingWallActivity extends Activity implements View.OnClickListener
 	{
 		ChannelInfo localChannelInfo = new ChannelInfo();
 		localChannelInfo.id = 1000002;
-		localChannelInfo.url = "http://portal.example/g/TT/GetListApi?dk=" + MainApp.dk + "&ak=" + MainApp.getInstance().userManager.getAccessKey() + "&pkg=" + MainApp.packageName+"&gender="+gender+"&city="+city;
+		localChannelInfo.url = "http://portal.example/g/TT/GetListApi?dk=" + MainApp.devKey + "&ak=" + MainApp.getInstance().userManager.getAccessKey() + "&pkg=" + MainApp.packageName+"&gender="+gender+"&city="+city;
 		
 		
 		listLoader = new ChannelListLoader(this, localChannelInfo);
@@ -156,7 +156,7 @@ public class DatingWallActivity extends Activity implements View.OnClickListener
 	{
 		ChannelInfo localChannelInfo = new ChannelInfo();
 		localChannelInfo.id = 10001;
-		localChannelInfo.url = ("http://portal.example/g/TT/GetListApi?dk=" + MainApp.dk + "&ak=" + MainApp.getInstance().userManager.getAccessKey() + "&pkg=com.jalnorix.ttkp.app&gender="+gender+"&city="+city);
+		localChannelInfo.url = ("http://portal.example/g/TT/GetListApi?dk=" + MainApp.devKey + "&ak=" + MainApp.getInstance().userManager.getAccessKey() + "&pkg=com.jalnorix.ttkp.app&gender="+gender+"&city="+city);
 		listLoader = new ChannelListLoader(activity, localChannelInfo);
 		adapter = new FriendListAdapter(activity, listLoader);
 		listView.setAdapter(adapter);
@@ -246,11 +246,11 @@ public class DatingWallActivity extends Activity implements View.OnClickListener
 			// button to offer nationwide. Mode 1 drops the city parameter entirely and relabels it
 			// back.
 			if(cityMode==0){
-				url = "http://portal.example/g/TT/GetListApi?dk=" + MainApp.dk + "&ak=" + MainApp.getInstance().userManager.getAccessKey() + "&pkg=" + MainApp.packageName+"&gender="+gender+"&city="+listLoader.profile.city;
+				url = "http://portal.example/g/TT/GetListApi?dk=" + MainApp.devKey + "&ak=" + MainApp.getInstance().userManager.getAccessKey() + "&pkg=" + MainApp.packageName+"&gender="+gender+"&city="+listLoader.profile.city;
 				cityToggle.setText("看全国");
 				cityMode = 1;
 			}else if(cityMode==1){
-				url = "http://portal.example/g/TT/GetListApi?dk=" + MainApp.dk + "&ak=" + MainApp.getInstance().userManager.getAccessKey() + "&pkg=" + MainApp.packageName+"&gender="+gender;
+				url = "http://portal.example/g/TT/GetListApi?dk=" + MainApp.devKey + "&ak=" + MainApp.getInstance().userManager.getAccessKey() + "&pkg=" + MainApp.packageName+"&gender="+gender;
 				cityToggle.setText("只看同城");
 				cityMode = 0;
 			}
@@ -278,7 +278,7 @@ public class DatingWallActivity extends Activity implements View.OnClickListener
 		
 		ChannelInfo localChannelInfo = new ChannelInfo();
 		localChannelInfo.id = i;
-		localChannelInfo.url = "http://portal.example/g/TT/GetListApi?dk=" + MainApp.dk + "&ak=" + MainApp.getInstance().userManager.getAccessKey() + "&pkg=" + MainApp.packageName+"&gender="+gender+"&city="+city;
+		localChannelInfo.url = "http://portal.example/g/TT/GetListApi?dk=" + MainApp.devKey + "&ak=" + MainApp.getInstance().userManager.getAccessKey() + "&pkg=" + MainApp.packageName+"&gender="+gender+"&city="+city;
 		
 		listLoader = new ChannelListLoader(activity, localChannelInfo);
 		adapter = new FriendListAdapter(activity, listLoader);

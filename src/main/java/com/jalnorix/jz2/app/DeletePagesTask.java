@@ -22,7 +22,7 @@ class DeletePagesTask extends AsyncTask<Void, Void, Boolean> {
 	@Override
 	protected void onPostExecute(Boolean result) {
 		// The deleting state ends whatever the outcome.
-		activity.listView.finishDeleting();
+		activity.listView.onLoadMoreComplete();
 		if (!result) {
 			activity.showMessage(activity.getString(R.string.delete_failed));
 		} else {

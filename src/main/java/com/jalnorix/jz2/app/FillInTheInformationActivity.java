@@ -52,7 +52,7 @@ public class FillInTheInformationActivity extends Activity implements View.OnCli
 	//上传图片状态对话框
     LoadingDialog dd;
     Bitmap m_bitMap = null;
-    Bitmap pictureBitmap;
+    Bitmap avatarBitmap;
     String picturePath;
     String pictureName;
     String uploadIconUrl = "";
@@ -235,13 +235,14 @@ public class FillInTheInformationActivity extends Activity implements View.OnCli
 	}
 	
 	//用于存储图片
-	static final String IMAGE_DIR = Environment.getExternalStorageDirectory().getAbsolutePath() + "/" + AppConfig.CACHE_DIR + "/";
+	static final String imageDirectory = Environment.getExternalStorageDirectory().getAbsolutePath() + "/" + AppConfig.CACHE_DIR + "/";
 	
-	File file;
+	File photoFile;
+	String avatarPath;
 	public void showPicSourceDialog() {
 		final CharSequence[] items = { "手机相册", "手机拍照"};		
-		AlertDialog dlg = new AlertDialog.Builder(this).setTitle("上传图片").setIcon(R.drawable.icon)
-				.setItems(items, new PicSourceClickListener(this)).create();
+		AlertDialog dlg = new AlertDialog.Builder(this).setTitle("上传图片").setIcon(R.drawable.ic_launcher)
+				.setItems(items, new PhotoSourceDialogListener(this)).create();
 		dlg.show();
 	}
 	
@@ -258,7 +259,7 @@ public class FillInTheInformationActivity extends Activity implements View.OnCli
 	
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(R.layout.activity_fill_in_information);
+		setContentView(R.layout.activity_fill_in_the_information);
 		activity = this;
 		m_iInputManager = (InputMethodManager) activity.getSystemService(INPUT_METHOD_SERVICE);  
 		bindViews();		
@@ -283,7 +284,7 @@ public class FillInTheInformationActivity extends Activity implements View.OnCli
 				return;
 			}			
 			
-		    String dk = MainApp.dk;
+		    String dk = MainApp.devKey;
 		    String ak =  MainApp.getInstance().userManager.getAccessKey();
 		    String pkg= MainApp.packageName;		   
 			String nickname = nicknameInput.getText().toString().trim();
@@ -319,7 +320,7 @@ public class FillInTheInformationActivity extends Activity implements View.OnCli
 			break;
 						
 		case R.id.editText_sex:
-			 getItemList(R.array.sex_names);
+			 getItemList(R.array.genders);
 			 showDialog(genderInput);		
 			 break;
 			 

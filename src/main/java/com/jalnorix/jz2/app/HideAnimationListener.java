@@ -15,8 +15,8 @@ class HideAnimationListener implements Animation.AnimationListener {
 
     @Override
     public void onAnimationEnd(Animation animation) {
-        if(this.activity.contentLayout != null) {
-            this.activity.contentLayout.setVisibility(8);
+        if(this.activity.mainLayout != null) {
+            this.activity.mainLayout.setVisibility(8);
         }
 
         this.activity.slideEnabled = true;

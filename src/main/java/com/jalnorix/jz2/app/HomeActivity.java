@@ -21,6 +21,7 @@ import android.widget.Toast;
 import com.valrerel.app.AppHelper;
 import com.valrerel.app.LinkActivities;
 import com.valrerel.app.MainApp;
+import com.valrerel.app.MenuFragment;
 import com.valrerel.app.data.BannerLoader;
 import com.valrerel.app.data.ChannelLoader;
 import com.valrerel.app.json.AdInfo;
@@ -73,6 +74,7 @@ public class HomeActivity extends FragmentActivity {
 
     AppHelper appHelper;
     ChannelFragment dataHelper;
+    MenuFragment config;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -305,7 +307,7 @@ public class HomeActivity extends FragmentActivity {
         return b;
     }
 
-    private void showToast(String s) {
+    void showToast(String s) {
         Toast.makeText(this, s, Toast.LENGTH_LONG).show();
     }
 

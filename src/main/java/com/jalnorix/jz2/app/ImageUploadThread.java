@@ -54,6 +54,8 @@ class ImageUploadThread extends Thread {
             // Only files whose extension falls in the photo category are accepted.
             if(!"photo".equals(FileTypes.getCategory(FileUtils.getExtension(this.activity.avatarPath)))) {
                 UrlOpener.showToast(this.activity.activity, "请选择图片文件！");
+                // Any message closes the loading dialog.
+                this.handler.sendEmptyMessage(0);
                 return;
             }
 
@@ -108,7 +110,7 @@ class ImageUploadThread extends Thread {
                 Message message = new Message();
 
                 try {
-                    String response = MainApp.getInstance().uploader.upload("0", new File[]{this.activity.photoFile});
+                    String response = MainApp.getInstance().userManager.uploadAttachment("0", new File[]{this.activity.photoFile});
                     // Success requires a non-empty response containing Id. Anything else,
                     // including an exception, reports -1.
                     if(!ResponseChecker.isEmpty(response) && response.contains("Id")) {
@@ -116,7 +118,7 @@ class ImageUploadThread extends Thread {
                         message.what = 1;
                         // This is stored before the message is sent, so the handler runs after it
                         // is set.
-                        this.activity.uploadResponse = (String) message.obj;
+                        this.activity.uplaodResponse = (String) message.obj;
                     } else {
                         message.what = -1;
                     }

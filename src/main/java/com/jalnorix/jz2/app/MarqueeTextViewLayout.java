@@ -54,7 +54,7 @@ public class MarqueeTextViewLayout extends BaseLayout implements View.OnClickLis
     }
 
 
-    Handler h = new MarqueeHandler(this);
+    Handler handler = new MarqueeHandler(this);
 
     private Context context;
 
@@ -69,7 +69,7 @@ public class MarqueeTextViewLayout extends BaseLayout implements View.OnClickLis
         if (channelLoader == null)
             return;
 
-        h.post(marqueeRunnable);
+        handler.post(marqueeRunnable);
     }
 
     @Override

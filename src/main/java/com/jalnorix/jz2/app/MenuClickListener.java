@@ -11,8 +11,8 @@ class MenuClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        if(this.activity.slidingMenu.isOpen()) {
-            this.activity.slidingMenu.close();
+        if(this.activity.slidingMenu.isMenuShowing()) {
+            this.activity.slidingMenu.hideMenu();
         }
 
         // The flag is static and is set on every click, whether or not the menu was open.

@@ -98,7 +98,7 @@ public class PageViewHolder {
 			adapter.intent.putExtra("isShowLikeFavorite", showLikeFavorite);
 			context.startActivity(adapter.intent);
 		}else{
-			UrlOpener.openVideo(context, ff.videourl);
+			UrlOpener.playVideo(context, ff.videourl);
 		}
 
 	}

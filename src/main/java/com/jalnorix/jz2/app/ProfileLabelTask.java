@@ -18,9 +18,9 @@ class ProfileLabelTask extends AsyncTask {
      */
     protected void updateLabel(Boolean boolean1) {
         if (boolean1.booleanValue()) {
-            // A profileStatus of -1 or -2 selects the first label. Any other status selects the
+            // A profileState of -1 or -2 selects the first label. Any other status selects the
             // second.
-            if (activity.listLoader.profileStatus == -1 || activity.listLoader.profileStatus == -2)
+            if (activity.listLoader.profileState == -1 || activity.listLoader.profileState == -2)
                 activity.profileButton.setText("\u586B\u5199\u8D44\u6599");
             else
                 activity.profileButton.setText("\u7F16\u8F91\u8D44\u6599");
@@ -32,7 +32,7 @@ class ProfileLabelTask extends AsyncTask {
 
     @Override
     protected Object doInBackground(Object aobj[]) {
-        return doLoad((Void[]) aobj);
+        return doLoad(null);
     }
 
     @Override

@@ -41,7 +41,7 @@ class RefreshTask extends AsyncTask {
 
     @Override
     protected Object doInBackground(Object aobj[]) {
-        return doLoad((Void[]) aobj);
+        return doLoad(null);
     }
 
     @Override

@@ -18,8 +18,8 @@ class ReloadTask extends AsyncTask<Void, Void, Integer> {
 	
 	@Override
 	protected void onPostExecute(Integer result) {
-		activity.listView.finishRefresh();
-		activity.listView.finishLoading();
+		activity.listView.onRefreshComplete();
+		activity.listView.onLoadMoreComplete();
 	}
 	
 }

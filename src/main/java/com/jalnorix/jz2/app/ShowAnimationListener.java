@@ -15,8 +15,8 @@ class ShowAnimationListener implements Animation.AnimationListener {
 
     @Override
     public void onAnimationEnd(Animation animation) {
-        if(this.activity.contentLayout != null) {
-            this.activity.contentLayout.setVisibility(0);
+        if(this.activity.mainLayout != null) {
+            this.activity.mainLayout.setVisibility(0);
         }
 
         this.activity.slideEnabled = true;

@@ -29,19 +29,20 @@ class SplashTask extends AsyncTask<Void, Integer, Boolean> {
         this.activity.bannerLoader = new BannerLoader(this.activity, "http://www.portal.example/api/gg/index/?g=\u6fc0\u62182");
         // Cached banners are loaded before background sync starts.
         this.activity.banners = this.activity.bannerLoader.loadCachedBanners();
-        this.activity.startBackgroundSync();
         this.activity.dataHelper = new ChannelFragment();
         this.activity.config = new MenuFragment();
-        FragmentTransaction transaction = this.activity.d().a();
-        transaction.a(2131427740, this.activity.config);
-        transaction.a(2131427473, this.activity.dataHelper);
-        transaction.a();
+        FragmentTransaction transaction = this.activity.getSupportFragmentManager().beginTransaction();
+        transaction.add(2131427740, this.activity.config);
+        transaction.add(2131427473, this.activity.dataHelper);
+        transaction.commit();
+        // Started after the commit, so the fragment's view exists when the fetched banners arrive.
+        this.activity.startBackgroundSync();
 
         // Keeps the splash visible for five seconds
         AlphaAnimation animation;
         (animation = new AlphaAnimation(1.0F, 1.0F)).setDuration(5000L);
         // Alpha stays at 1, so the animation changes nothing visible and serves only as a timer.
         animation.setAnimationListener(new SplashAnimationListener(this));
-        this.activity.contentLayout.startAnimation(animation);
+        this.activity.mainLayout.startAnimation(animation);
     }
 }

@@ -195,7 +195,7 @@ public class TimerActivity extends Activity implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_timer);
         // Titles must be loaded and context set before buildTimerViews, which reads both.
-        titles = getResources().getStringArray(R.array.timer_tittels);
+        titles = getResources().getStringArray(R.array.boss_title);
         context = this;
         initViews();
         bindListeners();

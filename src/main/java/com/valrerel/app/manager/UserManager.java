@@ -59,7 +59,7 @@ public class UserManager {
     }
 
     public void saveUserInfo(UserInfo info) {
-        byte[] data = new com.a.a.j().a(info).getBytes();
+        byte[] data = new com.google.gson.Gson().toJson(info).getBytes();
         String fileName = JsonFileStore.getFilePath(this.fileName);
         JsonFileStore.writeFile(data, fileName);
     }

@@ -25,7 +25,7 @@ class BannerClickListener implements View.OnClickListener {
 			// One Intent is created lazily and shared across clicks. Its "url" extra is
 			// overwritten on every click.
 			if (holder.banner.postIntent == null) {
-				holder.banner.postIntent = new Intent(holder.context, LinkActivities.postActivity);
+				holder.banner.postIntent = new Intent(holder.context, LinkActivities.articleActivityClass);
 			}
 
 			holder.banner.postIntent.putExtra("url", info.url);

@@ -33,7 +33,7 @@ public class BannerItemHolder
 	// The image URL is kept as the view's tag, set before any image is requested.
 	imageView.setTag(bannerinfo.img);
 	if (!ResponseChecker.isEmpty(bannerinfo.img))
-	    BannerAdapter.imageLoader.display(imageView, banner.defaultImage);
+	    BannerAdapter.imageLoader.displayImage(imageView, banner.defaultImage);
 	else
 	    imageView.setImageResource(R.drawable.default_banner);
 	// A new listener per bind, so a recycled view opens the banner it currently shows.
