@@ -12,7 +12,7 @@ import android.widget.TextView;
 /**
  * A list that refreshes when pulled down from its top and loads more when its end is reached or
  * its footer is tapped. The owner hears of both through a PullRefreshListener and ends each with
- * onRefreshComplete or onLoadMoreComplete.
+ * onRefreshComplete or onLoadMoreComplete; onRefreshComplete ends a load too.
  */
 public class MyListView extends ListView implements AbsListView.OnScrollListener, View.OnClickListener {
     private static final int PULL_DISTANCE = 80;
@@ -78,6 +78,7 @@ public class MyListView extends ListView implements AbsListView.OnScrollListener
     public void onRefreshComplete() {
         refreshing = false;
         header.setText("下拉刷新");
+        onLoadMoreComplete();
     }
 
     public void onLoadMoreComplete() {

@@ -26,7 +26,8 @@ public class ViewFlowCircleIndicator extends View {
     @Override
     protected void onDraw(Canvas canvas) {
         int count = viewFlow == null ? 0 : viewFlow.getSideBuffer();
-        float radius = getHeight() / 4f;
+        // small enough that all the circles, three radii apart, fit in the width
+        float radius = Math.min(getHeight() / 4f, getWidth() / (3f * count + 1));
         for (int i = 0; i < count; i++) {
             boolean current = i == viewFlow.getSelectedItemPosition() % count;
             paint.setColor(current ? Color.WHITE : Color.GRAY);

@@ -24,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.Callable;
 
@@ -124,5 +125,15 @@ public class DatingWallTest {
         items.performItemClick(null, 0, 0);
         ClipboardManager clipboard = (ClipboardManager) wall.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("moon_22", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void loadMoreCallsAgainAfterAnEarlierLoad() throws Exception {
+        DatingWallActivity wall = openWall(12);
+        wall.listView.loadMore();
+        await(() -> "没有新的交友信息".equals(ShadowToast.getTextOfLatestToast()));
+        server.stop();
+        wall.listView.loadMore();
+        await(() -> "刷新失败".equals(ShadowToast.getTextOfLatestToast()));
     }
 }

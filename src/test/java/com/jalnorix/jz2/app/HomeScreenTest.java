@@ -7,6 +7,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -27,6 +30,8 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import stubserver.StubServer;
@@ -159,5 +164,26 @@ public class HomeScreenTest {
         assertEquals(Intent.ACTION_VIEW, opened[2].getAction());
         assertEquals("http://www.jz2.example/", opened[2].getDataString());
         assertEquals("video/*", opened[3].getType());
+    }
+
+    @Test
+    public void indicatorHasEachBannersCircleInsideItAndMarksTheShownOne() {
+        int width = channels.bannerIndicator.getWidth();
+        for (int shown = 0; shown < 4; shown++) {
+            List<float[]> circles = new ArrayList<>(); // left edge, right edge, 1 when marked
+            channels.bannerIndicator.draw(new Canvas() {
+                @Override
+                public void drawCircle(float x, float y, float radius, Paint paint) {
+                    circles.add(new float[]{x - radius, x + radius, paint.getColor() == Color.WHITE ? 1 : 0});
+                }
+            });
+            assertEquals(4, circles.size());
+            for (int i = 0; i < 4; i++) {
+                float[] circle = circles.get(i);
+                assertTrue(circle[0] >= 0 && circle[1] <= width);
+                assertEquals(i == shown ? 1 : 0, circle[2], 0);
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        }
     }
 }

@@ -3,6 +3,7 @@ package com.jalnorix.jz2.app;
 import static com.jalnorix.jz2.app.DatingWallTest.await;
 import static com.jalnorix.jz2.app.DatingWallTest.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
@@ -17,6 +19,7 @@ import android.widget.ListView;
 
 import com.valrerel.app.MainApp;
 import com.valrerel.app.json.UserInfo;
+import com.valrerel.app.util.HttpClient;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,6 +27,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -73,7 +79,7 @@ public class ProfileFormTest {
         File file = new File(Files.createTempDirectory("pick").toFile(), name);
         try (FileOutputStream out = new FileOutputStream(file)) {
             if (picture) {
-                Bitmap.createBitmap(200, 120, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+                Bitmap.createBitmap(1000, 600, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
             } else {
                 out.write("no picture".getBytes());
             }
@@ -138,6 +144,7 @@ public class ProfileFormTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void pickedPictureIsUploadedAndShown() throws Exception {
         MainApp.getInstance().userManager.registerAccount(MainApp.devKey, "p" + System.nanoTime(), "pw");
         FillInTheInformationActivity form = open(new Intent());
@@ -146,6 +153,11 @@ public class ProfileFormTest {
         assertTrue(form.uplaodResponse.contains("\"Id\""));
         assertTrue(form.photoFile.getName().equals("thumb_IMG_1.png") && form.photoFile.length() > 0);
         assertTrue(!form.dd.isShowing() && form.avatarBitmap != null);
+        // the server holds the thumbnail: the picture decoded and scaled to 800 on its longer side
+        byte[] sent = new HttpClient(form.uplaodResponse.replaceAll(".*\"Url\":\"([^\"]+)\".*", "$1")).fetchBytes();
+        Bitmap uploaded = BitmapFactory.decodeByteArray(sent, 0, sent.length);
+        assertEquals(800, uploaded.getWidth());
+        assertEquals(480, uploaded.getHeight());
     }
 
     @Test
@@ -154,5 +166,19 @@ public class ProfileFormTest {
         form.onActivityResult(0, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(write("notes.txt", false))));
         await(() -> "请选择图片文件！".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(form.photoFile == null && "".equals(form.uplaodResponse) && !form.dd.isShowing());
+    }
+
+    @Test
+    public void submitWithTheServerDownLeavesTheFormOpen() throws Exception {
+        MainApp.getInstance().userManager.registerAccount(MainApp.devKey, "d" + System.nanoTime(), "pw");
+        FillInTheInformationActivity form = open(new Intent());
+        type(form, R.id.editText_unique, "nick");
+        type(form, R.id.editText_city, "上海");
+        type(form, R.id.editText_qq, "123");
+        server.stop();
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run); // the save runs in the tap, so what it throws fails the test
+        form.findViewById(R.id.btn_submit).performClick();
+        ShadowLooper.idleMainLooper();
+        assertFalse(form.isFinishing());
     }
 }
