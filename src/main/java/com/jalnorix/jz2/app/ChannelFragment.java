@@ -89,6 +89,7 @@ public class ChannelFragment extends Fragment implements View.OnClickListener, P
 		guideButton.setTag(3);
 		forumButton.setTag(4);
 		
+		tabButtons.clear();
 		tabButtons.add(timerButton);
 		tabButtons.add(datingButton);
 		tabButtons.add(videoButton);
@@ -205,6 +206,13 @@ public class ChannelFragment extends Fragment implements View.OnClickListener, P
 		bindClicks();
 		initList();
 		return rootView;
+	}
+
+	@Override
+	public void onDestroyView()
+	{
+		homeActivity.unregisterReceiver(refreshReceiver);
+		super.onDestroyView();
 	}
 
 	public ChannelFragment()

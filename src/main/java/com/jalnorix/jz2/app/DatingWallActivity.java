@@ -321,4 +321,10 @@ public class DatingWallActivity extends Activity implements View.OnClickListener
 		super.onResume();
 	}
 
+	protected void onDestroy() {
+		unregisterReceiver(channelReceiver);
+		unregisterReceiver(redirectReceiver);
+		super.onDestroy();
+	}
+
 }

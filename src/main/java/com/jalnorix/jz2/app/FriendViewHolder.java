@@ -76,7 +76,7 @@ public class FriendViewHolder {
             }
         }
 
-        String picUrl = info.pic;
+        String picUrl = info == null ? null : info.pic;
         // Listeners are recreated on each bind, so a recycled row never acts on its previous item.
         this.thumbnail.setOnClickListener(new PictureClickListener(this, picUrl));
         this.qqText.setOnClickListener(new UserPopupClickListener(this));
@@ -85,6 +85,9 @@ public class FriendViewHolder {
     public void openUserCenter() {
         // This reads whatever item is at the stored position when the click happens.
         FriendsInfo info = this.adapter.dataSource.get(this.position);
+        if (info == null) {
+            return;
+        }
         Intent intent;
         (intent = new Intent(this.context, CenterHomeActivity.class)).putExtra("url_type", -1);
         intent.putExtra("redirect_url", info.userlink);

@@ -115,7 +115,7 @@ public class HomeActivity extends FragmentActivity {
 
         // This runs on every create. Files that already exist under the target are deleted and
         // written again.
-        copyAssets("assets", Environment.getExternalStorageDirectory() + "/gamehub_helpers/assets");
+        copyAssets("assets", Environment.getExternalStorageDirectory() + "/gamehub_helpers/assets/");
 
     }
 

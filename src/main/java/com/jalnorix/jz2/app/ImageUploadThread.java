@@ -101,6 +101,8 @@ class ImageUploadThread extends Thread {
                         this.activity.photoFile = new File(this.activity.picturePath);
                     } catch (IOException e) {
                         e.printStackTrace();
+                        this.activity.photoFile = null;
+                        this.handler.sendEmptyMessage(-1);
                     }
                 }
             }

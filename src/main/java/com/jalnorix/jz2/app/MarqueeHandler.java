@@ -17,10 +17,10 @@ class MarqueeHandler extends Handler {
         // reaching 5 or the list size wraps back to item 0.
         if(message.arg1 >= this.layout.channelLoader.size()) {
             this.layout.article = this.layout.channelLoader.get(0);
-            this.layout.position = 0;
+            this.layout.position = 1;
         } else if(message.arg1 >= 5) {
             this.layout.article = this.layout.channelLoader.get(0);
-            this.layout.position = 0;
+            this.layout.position = 1;
         } else {
             this.layout.article = this.layout.channelLoader.get(message.arg1);
         }

@@ -42,6 +42,7 @@ class SaveInfoTask extends AsyncTask<Void, Integer, String> {
             }
         } catch (JSONException e) {
             e.printStackTrace();
+            UrlOpener.showToast(this.activity.activity, this.activity.getString(R.string.network_error));
         }
 
     }

@@ -1,6 +1,7 @@
 package com.valrerel.app.manager;
 
 import android.content.Context;
+import android.net.Uri;
 
 import com.valrerel.app.MainApp;
 import com.valrerel.app.json.OpenLogin;
@@ -38,8 +39,8 @@ public class UserManager {
                 userInfo = result;
                 userInfo.isAutoLogin = isAutoLogin;
                 saveUserInfo(userInfo);
+                result = userInfo;
             }
-            result = userInfo;
         }
         return result;
     }
@@ -97,7 +98,7 @@ public class UserManager {
     }
     
     public boolean isNicknameAvailable(String devKey, String nickname) {
-        String url = String.format("http://portal.example/api/Nickname/%s?Nickname=%s", devKey, nickname);
+        String url = String.format("http://portal.example/api/Nickname/%s?Nickname=%s", devKey, Uri.encode(nickname));
         byte[] data = new HttpClient().get(url);
         if (data == null) {
             return false;
@@ -373,19 +374,19 @@ public class UserManager {
         if (url.indexOf("?") < 0) {
             url = url + "?";
         }
-        if (url.indexOf("dk") < 0) {
+        if (Uri.parse(url).getQueryParameter("dk") == null) {
             url = url + String.format("&dk=%s", MainApp.devKey);
         }
-        if (url.indexOf("ak") < 0) {
+        if (Uri.parse(url).getQueryParameter("ak") == null) {
             url = url + String.format("&ak=%s", userInfo.AccessKey);
         }
-        if (url.indexOf("from") < 0) {
+        if (Uri.parse(url).getQueryParameter("from") == null) {
             url = url + String.format("&from=%s", MainApp.bundleId);
         }
-        if (url.indexOf("pa") < 0) {
+        if (Uri.parse(url).getQueryParameter("pa") == null) {
             url = url + String.format("&pa=%s", "igetui");
         }
-        if (url.indexOf("pc") < 0) {
+        if (Uri.parse(url).getQueryParameter("pc") == null) {
             url = url + String.format("&pc=%s", MainApp.pushClientId);
         }
         url = url.replace("?&", "?");

@@ -2,6 +2,7 @@ package com.jalnorix.jz2.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,7 +13,10 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.valrerel.app.MainApp;
+import com.valrerel.app.json.ChannelInfo;
+import com.valrerel.app.json.FriendsInfo;
 import com.valrerel.app.json.UserInfo;
+import com.valrerel.app.manager.ChannelListLoader;
 import com.valrerel.app.center.CenterHomeActivity;
 import com.valrerel.app.center.UserInfoDialog;
 
@@ -22,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -135,5 +140,30 @@ public class DatingWallTest {
         server.stop();
         wall.listView.loadMore();
         await(() -> "刷新失败".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void rowWithNoItemShowsTheDefaultPictureAndOpensNoPage() throws Exception {
+        DatingWallActivity wall = openWall(12);
+        ChannelListLoader noItems = new ChannelListLoader(wall, new ChannelInfo()) {
+            @Override
+            public FriendsInfo get(int i) {
+                return null;
+            }
+        };
+        View row = new FriendListAdapter(wall, noItems).getView(0, null, wall.listView);
+        row.findViewById(R.id.thumbnail).performClick();
+        assertNull(ShadowDialog.getLatestDialog().findViewById(R.id.image).getTag());
+        new DatingItemClickListener(wall).onItemClick(wall.listView, row, 1, 1);
+        assertNull(shadowOf(wall).getNextStartedActivity());
+    }
+
+    @Test
+    public void closedWallLeavesNoReceiverBehind() throws Exception {
+        ActivityController<DatingWallActivity> controller = Robolectric.buildActivity(DatingWallActivity.class).setup();
+        await(() -> controller.get().adapter.getCount() == 12);
+        controller.pause().stop().destroy();
+        assertTrue(shadowOf(controller.get().getApplication()).getRegisteredReceivers().stream()
+                .noneMatch(r -> r.broadcastReceiver instanceof WallRefreshReceiver || r.broadcastReceiver instanceof RedirectReceiver));
     }
 }

@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -39,6 +40,7 @@ import stubserver.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
     private StubServer server;
+    private ActivityController<HomeActivity> homeController;
     private HomeActivity home;
     private ChannelFragment channels;
 
@@ -46,7 +48,8 @@ public class HomeScreenTest {
     public void openApp() throws Exception {
         server = StubServer.startAsProxy();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        home = Robolectric.buildActivity(HomeActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        homeController = Robolectric.buildActivity(HomeActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        home = homeController.get();
         waitFor(() -> home.dataHelper != null && home.dataHelper.channelAdapter != null
                 && home.dataHelper.channelAdapter.getCount() == 20 && home.adInfo != null);
         channels = home.dataHelper;
@@ -185,5 +188,12 @@ public class HomeScreenTest {
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         }
+    }
+
+    @Test
+    public void closedHomeLeavesNoListReceiverBehind() {
+        homeController.pause().stop().destroy();
+        assertTrue(shadowOf(home.getApplication()).getRegisteredReceivers().stream()
+                .noneMatch(r -> r.broadcastReceiver instanceof ChannelRefreshReceiver));
     }
 }

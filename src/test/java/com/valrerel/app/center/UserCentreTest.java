@@ -74,6 +74,13 @@ public class UserCentreTest {
         WebView page = (WebView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals("http://tq.appsite.example/Forum/2273?dk=" + MainApp.devKey + "&ak=key1&from=" + MainApp.bundleId
                 + "&pa=igetui&pc=" + MainApp.pushClientId, Shadows.shadowOf(page).getLastLoadedUrl());
+
+        // a parameter whose name holds another's letters ("page") leaves that one ("pa") to be added
+        intent.putExtra("redirect_url", "http://tq.appsite.example/Forum/2273?page=2");
+        activity = Robolectric.buildActivity(CenterHomeActivity.class, intent).setup().get();
+        page = (WebView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals("http://tq.appsite.example/Forum/2273?page=2&dk=" + MainApp.devKey + "&ak=key1&from=" + MainApp.bundleId
+                + "&pa=igetui&pc=" + MainApp.pushClientId, Shadows.shadowOf(page).getLastLoadedUrl());
     }
 
     private static void await(BooleanSupplier condition) throws InterruptedException {
