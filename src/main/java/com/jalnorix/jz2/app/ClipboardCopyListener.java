@@ -1,5 +1,6 @@
 package com.jalnorix.jz2.app;
 
+import android.content.Context;
 import android.text.ClipboardManager;
 import android.widget.TextView;
 
@@ -25,7 +26,7 @@ class ClipboardCopyListener implements ItemSelectCallback {
         // Text shorter than three characters makes substring throw.
         ClipboardManager clipboard;
         // Copies the text without its leading label
-        (clipboard = (ClipboardManager)this.adapter.context.getSystemService("clipboard")).setText(this.textView.getText().toString().trim().substring(3, this.textView.getText().toString().trim().length()).trim());
+        (clipboard = (ClipboardManager)this.adapter.context.getSystemService(Context.CLIPBOARD_SERVICE)).setText(this.textView.getText().toString().trim().substring(3, this.textView.getText().toString().trim().length()).trim());
         UrlOpener.showToast(this.adapter.context, "复制成功！");
     }
 }

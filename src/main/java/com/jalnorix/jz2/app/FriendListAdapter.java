@@ -68,7 +68,7 @@ public class FriendListAdapter extends BaseAdapter {
         // A holder is inflated and created only for new rows. Recycled rows reuse the holder kept
         // in their tag.
         if(convertView == null) {
-            convertView = this.inflater.inflate(2130903078, (ViewGroup)null);
+            convertView = this.inflater.inflate(R.layout.friend_list_item, (ViewGroup)null);
             holder = new FriendViewHolder(this, this.context, convertView);
             convertView.setTag(holder);
         } else {

@@ -30,16 +30,16 @@ public class FriendViewHolder {
         this.adapter = adapter;
         this.itemView = itemView;
         this.context = context;
-        this.avatar = (ImageView)itemView.findViewById(2131427607);
-        this.nickname = (TextView)itemView.findViewById(2131427609);
-        this.city = (TextView)itemView.findViewById(2131427348);
-        this.qqText = (TextView)itemView.findViewById(2131427610);
-        this.intro = (TextView)itemView.findViewById(2131427359);
-        this.thumbnail = (ImageView)itemView.findViewById(2131427612);
+        this.avatar = (ImageView)itemView.findViewById(R.id.avatar);
+        this.nickname = (TextView)itemView.findViewById(R.id.nickname);
+        this.city = (TextView)itemView.findViewById(R.id.city);
+        this.qqText = (TextView)itemView.findViewById(R.id.qq_text);
+        this.intro = (TextView)itemView.findViewById(R.id.intro);
+        this.thumbnail = (ImageView)itemView.findViewById(R.id.thumbnail);
         // Every new holder writes the loader and default image onto the shared adapter, and bind
         // relies on both being set.
         adapter.imageLoader = ImageLoader.getInstance(context);
-        adapter.defaultImage = BitmapFactory.decodeResource(context.getResources(), 2130837580);
+        adapter.defaultImage = BitmapFactory.decodeResource(context.getResources(), R.drawable.default_pic);
     }
 
     final void bind(int position) {

@@ -1,10 +1,11 @@
 package com.jalnorix.jz2.app;
 
+import android.view.View;
 import android.view.animation.Animation;
 
 /**
- * slideEnabled is false only while the animation runs. The value 8 is View.GONE, applied when the
- * animation ends.
+ * slideEnabled is false only while the animation runs. View.GONE is applied when the animation
+ * ends.
  */
 class HideAnimationListener implements Animation.AnimationListener {
     final HomeActivity activity;
@@ -16,7 +17,7 @@ class HideAnimationListener implements Animation.AnimationListener {
     @Override
     public void onAnimationEnd(Animation animation) {
         if(this.activity.mainLayout != null) {
-            this.activity.mainLayout.setVisibility(8);
+            this.activity.mainLayout.setVisibility(View.GONE);
         }
 
         this.activity.slideEnabled = true;

@@ -20,21 +20,21 @@ public class ImageDialog extends Dialog {
      * The dialog closes on an outside touch and shows the default image when url is null or empty.
      */
     public ImageDialog(Context context, String url) {
-        super(context, 2131296258);
+        super(context, R.style.Dialog);
         // The content view must be set before initViews looks up the image view, and initViews
         // must run before loadImage.
-        this.setContentView(2130903086);
+        this.setContentView(R.layout.imagedialog);
         this.context = context;
         this.url = url;
         this.setCanceledOnTouchOutside(true);
         this.imageLoader = ImageLoader.getInstance(context);
-        this.defaultImage = BitmapFactory.decodeResource(context.getResources(), 2130837580);
+        this.defaultImage = BitmapFactory.decodeResource(context.getResources(), R.drawable.default_pic);
         this.initViews();
         this.loadImage();
     }
 
     private void initViews() {
-        this.image = (ImageView)this.findViewById(2131427634);
+        this.image = (ImageView)this.findViewById(R.id.image);
     }
 
     private void loadImage() {

@@ -4,6 +4,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
+import android.provider.MediaStore;
 
 import com.valrerel.app.util.UrlOpener;
 
@@ -23,14 +24,14 @@ class PhotoSourceDialogListener implements DialogInterface.OnClickListener {
         // Item 0 picks an existing image with request code 0 and item 1 takes a photo with request
         // code 1. Other items do nothing.
         if(which == 0) {
-            Intent pickIntent = new Intent("android.intent.action.GET_CONTENT");
-            pickIntent.addCategory("android.intent.category.OPENABLE");
+            Intent pickIntent = new Intent(Intent.ACTION_GET_CONTENT);
+            pickIntent.addCategory(Intent.CATEGORY_OPENABLE);
             pickIntent.setType("image/*");
             this.activity.startActivityForResult(Intent.createChooser(pickIntent, "\u9009\u62e9\u56fe\u7247"), 0);
         } else if(which == 1) {
             String directory = FillInTheInformationActivity.imageDirectory;
             // The camera needs mounted external storage to save its output.
-            if(Environment.getExternalStorageState().equals("mounted")) {
+            if(Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
                 File directoryFile = new File(directory);
                 if(!directoryFile.exists()) {
                     directoryFile.mkdirs();
@@ -43,10 +44,10 @@ class PhotoSourceDialogListener implements DialogInterface.OnClickListener {
                 // This path is joined without a separator, unlike the File above, so
                 // imageDirectory must end with one.
                 this.activity.avatarPath = (new StringBuilder(String.valueOf(directory))).append(fileName).toString();
-                Intent captureIntent = new Intent("android.media.action.IMAGE_CAPTURE");
+                Intent captureIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
                 // The camera writes the full image to this URI, which is the same file avatarPath
                 // names.
-                captureIntent.putExtra("output", outputUri);
+                captureIntent.putExtra(MediaStore.EXTRA_OUTPUT, outputUri);
                 this.activity.startActivityForResult(captureIntent, 1);
             } else {
                 UrlOpener.showToast(this.activity.activity, "\u65e0\u6cd5\u4fdd\u5b58\u56fe\u7247\uff0c\u8bf7\u68c0\u67e5SD\u5361\u662f\u5426\u6302\u8f7d");

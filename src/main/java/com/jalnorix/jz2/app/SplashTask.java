@@ -23,7 +23,7 @@ class SplashTask extends AsyncTask<Void, Integer, Boolean> {
     @Override
     protected void onPostExecute(Boolean result) {
         if(!result.booleanValue()) {
-            this.activity.showToast(this.activity.getString(2131361852));
+            this.activity.showToast(this.activity.getString(R.string.please_check_network));
         }
 
         this.activity.bannerLoader = new BannerLoader(this.activity, "http://www.portal.example/api/gg/index/?g=\u6fc0\u62182");
@@ -32,8 +32,8 @@ class SplashTask extends AsyncTask<Void, Integer, Boolean> {
         this.activity.dataHelper = new ChannelFragment();
         this.activity.config = new MenuFragment();
         FragmentTransaction transaction = this.activity.getSupportFragmentManager().beginTransaction();
-        transaction.add(2131427740, this.activity.config);
-        transaction.add(2131427473, this.activity.dataHelper);
+        transaction.add(R.id.menu_frame, this.activity.config);
+        transaction.add(R.id.channel_frame, this.activity.dataHelper);
         transaction.commit();
         // Started after the commit, so the fragment's view exists when the fetched banners arrive.
         this.activity.startBackgroundSync();

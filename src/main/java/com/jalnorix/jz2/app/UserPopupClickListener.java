@@ -12,7 +12,7 @@ class UserPopupClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Order matters here, because showOptions creates the popup that showPopup displays.
-        this.holder.adapter.showOptions(2131099655, this.holder.qqText);
+        this.holder.adapter.showOptions(R.array.copy, this.holder.qqText);
         this.holder.adapter.showPopup(this.holder.qqText);
     }
 }
