@@ -7,8 +7,8 @@ class ChannelItemClickListener implements AdapterView.OnItemClickListener {
 
 	final ChannelFragment fragment;
 
-	ChannelItemClickListener(ChannelFragment frgmnt) {
-		fragment = frgmnt;
+	ChannelItemClickListener(ChannelFragment fragment) {
+		this.fragment = fragment;
 	}
 
 	@Override

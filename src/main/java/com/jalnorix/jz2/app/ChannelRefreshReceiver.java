@@ -19,14 +19,14 @@ public class ChannelRefreshReceiver extends BroadcastReceiver
 	{
 		// A missing or -1 "position" redraws the whole list. Any other value updates only that
 		// item.
-		int channelid = intent.getIntExtra("position", -1);
+		int position = intent.getIntExtra("position", -1);
 		// Without an adapter there is nothing to update, so the broadcast is ignored.
 		if(fragment.channelAdapter == null)
 			return;
-		if(channelid==-1)
+		if(position==-1)
 			fragment.channelAdapter.notifyDataSetChanged();
 		else
-			fragment.channelAdapter.updateItem(channelid);
+			fragment.channelAdapter.updateItem(position);
 	}
 
 }

@@ -161,7 +161,7 @@ public class DatingWallActivity extends Activity implements View.OnClickListener
 		adapter = new FriendListAdapter(activity, listLoader);
 		listView.setAdapter(adapter);
 		listView.setonRefreshListener(this);
-		listView.setOnItemClickListener(new WallItemClickListenerExtra(this));
+		listView.setOnItemClickListener(new NationwideListItemClickListener(this));
 		refreshList();
 	}
 	
@@ -184,8 +184,8 @@ public class DatingWallActivity extends Activity implements View.OnClickListener
 	@Override
 	public void onLoadMore() {
 		//上拉加载
-		RefreshTask refreshTask = new RefreshTask(this);
-		refreshTask.execute();
+		DatingMoreTask moreTask = new DatingMoreTask(this);
+		moreTask.execute();
 	}
 	
 	public void onClick(View v){
@@ -266,7 +266,7 @@ public class DatingWallActivity extends Activity implements View.OnClickListener
 			//设置刷新加载
 			listView.setonRefreshListener(this);
 			
-			listView.setOnItemClickListener(new WallItemClickListener(this));
+			listView.setOnItemClickListener(new CityListItemClickListener(this));
 			refreshList();	
 			
 			return;
@@ -286,7 +286,7 @@ public class DatingWallActivity extends Activity implements View.OnClickListener
 		//设置刷新加载
 		listView.setonRefreshListener(this);
 		
-		listView.setOnItemClickListener(new WallItemClickListenerAlt(this));
+		listView.setOnItemClickListener(new GenderListItemClickListener(this));
 		
 		refreshList();
 	}

@@ -44,19 +44,19 @@ public class FillInTheInformationActivity extends Activity implements View.OnCli
 	private ImageView wechatOption;
 	private ImageView extraIcon;
 	
-	InputMethodManager m_iInputManager = null;
-	private ItemListPopup m_iPopupView = null;
-	String[] cityNames;
-	CityPickerPopup m_CityPopupView;
+	InputMethodManager inputManager = null;
+	private ItemListPopup itemPopup = null;
+	String[] itemNames;
+	CityPickerPopup cityPopup;
 	
 	//上传图片状态对话框
-    LoadingDialog dd;
+    LoadingDialog progressDialog;
     Bitmap m_bitMap = null;
     Bitmap avatarBitmap;
     String picturePath;
     String pictureName;
     String uploadIconUrl = "";
-    String uplaodResponse="";
+    String uploadResponse="";
     
     /**
      * A null value becomes an empty parameter. UTF-8 is always supported, so the catch cannot run
@@ -94,13 +94,12 @@ public class FillInTheInformationActivity extends Activity implements View.OnCli
     
     
 	  /**性别选择*/
-	  private void getItemList(int resList){
-		  // Rebuilds the popup on every tap from the given array resource, despite the field name
-		  // cityNames.
-		  cityNames = getResources().getStringArray(resList);
-	      m_iPopupView = new ItemListPopup(this);
-		  m_iPopupView.setItems(cityNames);  
-		  m_iPopupView.setOnItemSelectListener(new ItemSelectListener(this));
+	  private void buildItemPopup(int resList){
+		  // Rebuilds the popup on every tap from the given array resource.
+		  itemNames = getResources().getStringArray(resList);
+	      itemPopup = new ItemListPopup(this);
+		  itemPopup.setItems(itemNames);  
+		  itemPopup.setOnItemSelectListener(new ItemSelectListener(this));
 	  }
     
 	  /**上传图片*/
@@ -109,13 +108,13 @@ public class FillInTheInformationActivity extends Activity implements View.OnCli
 			// The handler receives the upload thread's result. The loading dialog is reused across
 			// uploads and cannot be dismissed by tapping outside it.
 			UploadResultHandler handler = new UploadResultHandler(this);
-			if (dd == null) {
-				dd = new LoadingDialog(activity);
+			if (progressDialog == null) {
+				progressDialog = new LoadingDialog(activity);
 			}
 
-			dd.setCanceledOnTouchOutside(false);
-			dd.setMessage("正在上传图片···");
-			dd.show();
+			progressDialog.setCanceledOnTouchOutside(false);
+			progressDialog.setMessage("正在上传图片···");
+			progressDialog.show();
 
 			new ImageUploadThread(this, requestCode, data, handler).start();
 		}
@@ -123,12 +122,12 @@ public class FillInTheInformationActivity extends Activity implements View.OnCli
 	   
 	  /**
 	   * 显示性别下拉框
-	   * @param cityname
+	   * @param anchor
 	   */
-	  private void showDialog(EditText cityname){
+	  private void showItemPopup(EditText anchor){
 		  	// The popup is made as wide as the field it drops down from.
-		  	m_iPopupView.setWidth(cityname.getWidth());
-			m_iPopupView.showAsDropDown(cityname);
+		  	itemPopup.setWidth(anchor.getWidth());
+			itemPopup.showAsDropDown(anchor);
 	  }
 
 	/**
@@ -176,21 +175,21 @@ public class FillInTheInformationActivity extends Activity implements View.OnCli
 			nicknameInput.setFocusable(true);
 			nicknameInput.setFocusableInTouchMode(true);
 			nicknameInput.requestFocus();
-			m_iInputManager.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);	//弹起键盘
+			inputManager.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);	//弹起键盘
 			return false;
 		} else if(ResponseChecker.isEmpty(cityInput.getText().toString().trim())){	//地点不能为空
 			UrlOpener.showToast(activity, "请选择城市");
 			cityInput.setFocusable(true);
 			cityInput.setFocusableInTouchMode(true);
 			cityInput.requestFocus();
-			m_iInputManager.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);	//弹起键盘
+			inputManager.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);	//弹起键盘
 			return false;
 		} else if(ResponseChecker.isEmpty(qqInput.getText().toString().trim())){	//QQ不能为空
 			UrlOpener.showToast(activity, "请输入QQ号");
 			qqInput.setFocusable(true);
 			qqInput.setFocusableInTouchMode(true);
 			qqInput.requestFocus();
-			m_iInputManager.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);	//弹起键盘
+			inputManager.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);	//弹起键盘
 			return false;
 		} else {
 			return true;
@@ -261,7 +260,7 @@ public class FillInTheInformationActivity extends Activity implements View.OnCli
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_fill_in_the_information);
 		activity = this;
-		m_iInputManager = (InputMethodManager) activity.getSystemService(INPUT_METHOD_SERVICE);  
+		inputManager = (InputMethodManager) activity.getSystemService(INPUT_METHOD_SERVICE);  
 		bindViews();		
 		// Must follow bindViews, since it writes into the bound fields.
 		fillFromIntent();
@@ -307,7 +306,7 @@ public class FillInTheInformationActivity extends Activity implements View.OnCli
 			String intro = introInput.getText().toString().trim();
 			String city = cityInput.getText().toString().trim();			
 			// With no successful upload, or an unparseable response, pic is 0.
-			int pic = parsePicId(uplaodResponse);			
+			int pic = parsePicId(uploadResponse);			
 	        // Every text value is URL-encoded. gender and pic are ints and need no encoding.
 	        // fillUrl is set before SaveInfoTask is started.
 	        fillUrl = String.format("http://portal.example/g/TT/FillDataApi?dk=%s&ak=%s&pkg=%s&nickname=%s&gender=%d&qqtype=%s&qqnumber=%s&intro=%s&city=%s&pic=%s", 
@@ -320,15 +319,15 @@ public class FillInTheInformationActivity extends Activity implements View.OnCli
 			break;
 						
 		case R.id.editText_sex:
-			 getItemList(R.array.genders);
-			 showDialog(genderInput);		
+			 buildItemPopup(R.array.genders);
+			 showItemPopup(genderInput);		
 			 break;
 			 
 			
 		case R.id.editText_city:
 			// A new city picker each tap; it writes the chosen city into cityInput.
-			m_CityPopupView = new CityPickerPopup( activity,cityInput);
-			m_CityPopupView.showAtLocation(activity.findViewById(R.id.fragment_settings), Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM, 0, 0);
+			cityPopup = new CityPickerPopup( activity,cityInput);
+			cityPopup.showAtLocation(activity.findViewById(R.id.fragment_settings), Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM, 0, 0);
 			break;
 			
 		case R.id.ivw_qq_icon:

@@ -73,8 +73,8 @@ public class HomeActivity extends FragmentActivity {
     public static boolean menuShown = true; //标志主按钮menu按下的是打开menu还是关闭menu
 
     AppHelper appHelper;
-    ChannelFragment dataHelper;
-    MenuFragment config;
+    ChannelFragment channelFragment;
+    MenuFragment menuFragment;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -87,7 +87,7 @@ public class HomeActivity extends FragmentActivity {
         // init screen header
         headerImage = (ImageView) findViewById(R.id.imgHeader);
         menuButton = (ImageView) findViewById(R.id.imgMenu);
-        menuButton.setOnClickListener(new BannerClickListener(this));
+        menuButton.setOnClickListener(new AdClickListener(this));
         MainApp.resizeView(this, menuButton, 0, 0);
 
         // sliding menu
@@ -195,7 +195,7 @@ public class HomeActivity extends FragmentActivity {
     }
 
     private void loadBanners() {
-        RefreshTask2 task = new RefreshTask2(this);
+        HomeChannelRefreshTask task = new HomeChannelRefreshTask(this);
         task.execute();
     }
 

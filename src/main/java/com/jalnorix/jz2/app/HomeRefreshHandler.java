@@ -17,10 +17,10 @@ class HomeRefreshHandler extends Handler {
     @Override
     public void handleMessage(Message message) {
         // The message content is ignored, and every message refreshes the banner.
-        this.activity.dataHelper.refreshBanner();
+        this.activity.channelFragment.refreshBanner();
         if(this.activity.adInfo != null && !ResponseChecker.isEmpty(this.activity.adInfo.image)) {
             // The unkeyed tag carries the image URL. The id-keyed tag becomes flip, which
-            // BannerClickListener does not accept.
+            // AdClickListener does not accept.
             this.activity.menuButton.setTag(this.activity.adInfo.image);
             this.activity.menuButton.setTag(this.activity.menuButton.getId(), "flip");
             ImageLoader.getInstance(this.activity).displayImage(this.activity.menuButton, (Bitmap)null);

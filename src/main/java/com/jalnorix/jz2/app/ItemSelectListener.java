@@ -9,7 +9,7 @@ class ItemSelectListener implements ItemSelectCallback {
 
     @Override
     public void onItemSelected(int position) {
-        // position must be a valid index into cityNames, or this throws.
-        this.activity.genderInput.setText(this.activity.cityNames[position].toString());
+        // position must be a valid index into itemNames, or this throws.
+        this.activity.genderInput.setText(this.activity.itemNames[position].toString());
     }
 }

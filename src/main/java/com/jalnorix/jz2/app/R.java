@@ -1325,11 +1325,11 @@ public final class R {
         public static final int mxmkx = 0x7f0a008b;
         public static final int network_failed = 0x7f0a0030;
         /**
-         * Used as a format string by RefreshTask with one Integer argument, the count of new items.
+         * Used as a format string by DatingMoreTask with one Integer argument, the count of new items.
          */
         public static final int new_data_toast_message = 0x7f0a004a;
         /**
-         * Shown by RefreshTask when a refresh succeeds with zero new items.
+         * Shown by DatingMoreTask when a refresh succeeds with zero new items.
          */
         public static final int new_data_toast_none = 0x7f0a004b;
         public static final int nickname = 0x7f0a0090;
@@ -1345,7 +1345,7 @@ public final class R {
         public static final int prompt = 0x7f0a0099;
         public static final int pull_refresh = 0x7f0a002e;
         /**
-         * Shown by RefreshTask when the load returns false.
+         * Shown by DatingMoreTask when the load returns false.
          */
         public static final int refresh_failed = 0x7f0a0032;
         public static final int rendering_html = 0x7f0a003a;

@@ -29,11 +29,11 @@ class SplashTask extends AsyncTask<Void, Integer, Boolean> {
         this.activity.bannerLoader = new BannerLoader(this.activity, "http://www.portal.example/api/gg/index/?g=\u6fc0\u62182");
         // Cached banners are loaded before background sync starts.
         this.activity.banners = this.activity.bannerLoader.loadCachedBanners();
-        this.activity.dataHelper = new ChannelFragment();
-        this.activity.config = new MenuFragment();
+        this.activity.channelFragment = new ChannelFragment();
+        this.activity.menuFragment = new MenuFragment();
         FragmentTransaction transaction = this.activity.getSupportFragmentManager().beginTransaction();
-        transaction.add(R.id.menu_frame, this.activity.config);
-        transaction.add(R.id.channel_frame, this.activity.dataHelper);
+        transaction.add(R.id.menu_frame, this.activity.menuFragment);
+        transaction.add(R.id.channel_frame, this.activity.channelFragment);
         transaction.commit();
         // Started after the commit, so the fragment's view exists when the fetched banners arrive.
         this.activity.startBackgroundSync();

@@ -15,8 +15,8 @@ class UploadResultHandler extends Handler {
     @Override
     public void handleMessage(Message message) {
         // The dialog is dismissed for every message, including ones with an unknown what value.
-        if(this.activity.dd != null) {
-            this.activity.dd.dismiss();
+        if(this.activity.progressDialog != null) {
+            this.activity.progressDialog.dismiss();
         }
 
         if(message.what == 1) {

@@ -199,7 +199,7 @@ public class UserManager {
         return result;
     }
     
-    public UserInfo.Message loginWithPassword(String devKey, String nickname, String password, boolean logined) {
+    public UserInfo.Message loginWithPassword(String devKey, String nickname, String password, boolean autoLogin) {
         UserInfo.Message result = null;
         String url = String.format("http://portal.example/api/AccessKey/%s?bundle=%s", devKey, MainApp.bundleId);
         String passwordHash = PasswordHasher.hash(password + "portal.example");
@@ -219,7 +219,7 @@ public class UserManager {
                 //更新用户信息
                 if (info.ResultCode == 0) {
                     userInfo = info;
-                    userInfo.isAutoLogin = logined;
+                    userInfo.isAutoLogin = autoLogin;
                     saveUserInfo(userInfo);
                 }
             }
@@ -227,7 +227,7 @@ public class UserManager {
         return result;
     }
     
-    public UserInfo.Message loginWithOpenLogin(String devKey, OpenLogin login, boolean logined) {
+    public UserInfo.Message loginWithOpenLogin(String devKey, OpenLogin login, boolean autoLogin) {
         UserInfo.Message result = null;
         String url = String.format("http://portal.example/api/AccessKey/%s?bundle=%s", devKey, MainApp.bundleId);
         Map<String, Object> params = new HashMap<>();
@@ -249,7 +249,7 @@ public class UserManager {
                 //更新用户信息
                 if (info.ResultCode == 0) {
                     userInfo = info;
-                    userInfo.isAutoLogin = logined;
+                    userInfo.isAutoLogin = autoLogin;
                     saveUserInfo(userInfo);
                 }
             }
@@ -257,7 +257,7 @@ public class UserManager {
         return result;
     }
     
-    public UserInfo.Message mergeThirdPartyAccount(OpenLogin login, UserInfo info, boolean b) {
+    public UserInfo.Message mergeThirdPartyAccount(OpenLogin login, UserInfo info, boolean merge) {
         UserInfo.Message result = null;
         String url = String.format("http://portal.example/api/ThirdParty/%s/%s", MainApp.devKey, userInfo.AccessKey);
         Map<String, Object> params = new HashMap<>();
@@ -268,7 +268,7 @@ public class UserManager {
         params.put("Nickname", info.Profile.Nickname);
         params.put("Avatar", info.Profile.Avatar);
         params.put("Gender", info.Profile.Gender);
-        if (b) {
+        if (merge) {
             params.put("merge", "1");
         }
         byte[] data = new HttpClient().put(url, params);

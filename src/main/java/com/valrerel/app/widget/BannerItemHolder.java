@@ -16,27 +16,27 @@ public class BannerItemHolder
     private View itemView;
     private int position;
 
-    public BannerItemHolder(BannerAdapter paramviewflow, Context paramContext, View paramView)
+    public BannerItemHolder(BannerAdapter adapter, Context context, View view)
     {
-	banner = paramviewflow;
-	context = paramContext;
-	itemView = paramView;
-	imageView = ((ImageView) paramView.findViewById(R.id.viewflow_image));
+	banner = adapter;
+	this.context = context;
+	itemView = view;
+	imageView = (ImageView) view.findViewById(R.id.viewflow_image);
     }
 
-    public void bind(int paramInt)
+    public void bind(int position)
     {
 	// Wraps any position into the banner list, so the pager can report positions past the end:
 	// with 3 banners, position 7 shows banner 1. An empty list throws ArithmeticException.
-	position = (paramInt % banner.banners.size());
-	BannerInfo bannerinfo = (BannerInfo) banner.banners.get(position);
+	this.position = position % banner.banners.size();
+	BannerInfo info = banner.banners.get(this.position);
 	// The image URL is kept as the view's tag, set before any image is requested.
-	imageView.setTag(bannerinfo.img);
-	if (!ResponseChecker.isEmpty(bannerinfo.img))
+	imageView.setTag(info.img);
+	if (!ResponseChecker.isEmpty(info.img))
 	    BannerAdapter.imageLoader.displayImage(imageView, banner.defaultImage);
 	else
 	    imageView.setImageResource(R.drawable.default_banner);
 	// A new listener per bind, so a recycled view opens the banner it currently shows.
-	itemView.setOnClickListener(new BannerClickListener(this, bannerinfo));
+	itemView.setOnClickListener(new BannerClickListener(this, info));
     }
 }

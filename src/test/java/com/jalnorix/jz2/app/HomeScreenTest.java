@@ -50,9 +50,9 @@ public class HomeScreenTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         homeController = Robolectric.buildActivity(HomeActivity.class, shadowOf(main).getNextStartedActivity()).setup();
         home = homeController.get();
-        waitFor(() -> home.dataHelper != null && home.dataHelper.channelAdapter != null
-                && home.dataHelper.channelAdapter.getCount() == 20 && home.adInfo != null);
-        channels = home.dataHelper;
+        waitFor(() -> home.channelFragment != null && home.channelFragment.channelAdapter != null
+                && home.channelFragment.channelAdapter.getCount() == 20 && home.adInfo != null);
+        channels = home.channelFragment;
     }
 
     @After

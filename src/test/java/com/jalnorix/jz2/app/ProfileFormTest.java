@@ -150,11 +150,11 @@ public class ProfileFormTest {
         FillInTheInformationActivity form = open(new Intent());
         form.onActivityResult(0, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(write("IMG_1.png", true))));
         await(() -> "上传图片成功！".equals(ShadowToast.getTextOfLatestToast()));
-        assertTrue(form.uplaodResponse.contains("\"Id\""));
+        assertTrue(form.uploadResponse.contains("\"Id\""));
         assertTrue(form.photoFile.getName().equals("thumb_IMG_1.png") && form.photoFile.length() > 0);
-        assertTrue(!form.dd.isShowing() && form.avatarBitmap != null);
+        assertTrue(!form.progressDialog.isShowing() && form.avatarBitmap != null);
         // the server holds the thumbnail: the picture decoded and scaled to 800 on its longer side
-        byte[] sent = new HttpClient(form.uplaodResponse.replaceAll(".*\"Url\":\"([^\"]+)\".*", "$1")).fetchBytes();
+        byte[] sent = new HttpClient(form.uploadResponse.replaceAll(".*\"Url\":\"([^\"]+)\".*", "$1")).fetchBytes();
         Bitmap uploaded = BitmapFactory.decodeByteArray(sent, 0, sent.length);
         assertEquals(800, uploaded.getWidth());
         assertEquals(480, uploaded.getHeight());
@@ -165,7 +165,7 @@ public class ProfileFormTest {
         FillInTheInformationActivity form = open(new Intent());
         form.onActivityResult(0, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(write("notes.txt", false))));
         await(() -> "请选择图片文件！".equals(ShadowToast.getTextOfLatestToast()));
-        assertTrue(form.photoFile == null && "".equals(form.uplaodResponse) && !form.dd.isShowing());
+        assertTrue(form.photoFile == null && "".equals(form.uploadResponse) && !form.progressDialog.isShowing());
     }
 
     @Test

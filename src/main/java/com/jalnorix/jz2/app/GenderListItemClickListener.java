@@ -4,12 +4,13 @@ import android.view.View;
 import android.widget.AdapterView;
 
 /**
- * The row's tag must be a FriendViewHolder, or the cast in onItemClick throws.
+ * Same handling as CityListItemClickListener. The row's tag must be a FriendViewHolder.
  */
-class WallItemClickListenerExtra implements android.widget.AdapterView.OnItemClickListener {
+class GenderListItemClickListener
+        implements android.widget.AdapterView.OnItemClickListener {
     final DatingWallActivity activity;
 
-    WallItemClickListenerExtra(DatingWallActivity datingwallactivity) {
+    GenderListItemClickListener(DatingWallActivity datingwallactivity) {
         activity = datingwallactivity;
     }
 

@@ -2,10 +2,10 @@ package com.jalnorix.jz2.app;
 
 import android.os.AsyncTask;
 
-class RefreshTask2 extends AsyncTask<Void, Integer, Void> {
+class HomeChannelRefreshTask extends AsyncTask<Void, Integer, Void> {
     final HomeActivity activity;
 
-    RefreshTask2(HomeActivity activity) {
+    HomeChannelRefreshTask(HomeActivity activity) {
         this.activity = activity;
     }
 

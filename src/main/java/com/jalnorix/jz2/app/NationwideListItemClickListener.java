@@ -4,13 +4,12 @@ import android.view.View;
 import android.widget.AdapterView;
 
 /**
- * Same handling as WallItemClickListener. The row's tag must be a FriendViewHolder.
+ * The row's tag must be a FriendViewHolder, or the cast in onItemClick throws.
  */
-class WallItemClickListenerAlt
-        implements android.widget.AdapterView.OnItemClickListener {
+class NationwideListItemClickListener implements android.widget.AdapterView.OnItemClickListener {
     final DatingWallActivity activity;
 
-    WallItemClickListenerAlt(DatingWallActivity datingwallactivity) {
+    NationwideListItemClickListener(DatingWallActivity datingwallactivity) {
         activity = datingwallactivity;
     }
 

@@ -6,10 +6,10 @@ import android.widget.AdapterView;
 /**
  * The click is routed through the row's tag, which must be a FriendViewHolder.
  */
-class WallItemClickListener implements android.widget.AdapterView.OnItemClickListener {
+class CityListItemClickListener implements android.widget.AdapterView.OnItemClickListener {
     final DatingWallActivity activity;
 
-    WallItemClickListener(DatingWallActivity datingwallactivity) {
+    CityListItemClickListener(DatingWallActivity datingwallactivity) {
         activity = datingwallactivity;
     }
 

@@ -3,10 +3,10 @@ package com.jalnorix.jz2.app;
 import android.os.AsyncTask;
 import com.valrerel.app.util.UrlOpener;
 
-class RefreshTask extends AsyncTask {
+class DatingMoreTask extends AsyncTask {
     final DatingWallActivity activity;
 
-    RefreshTask(DatingWallActivity datingwallactivity) {
+    DatingMoreTask(DatingWallActivity datingwallactivity) {
         activity = datingwallactivity;
     }
 

@@ -5,10 +5,10 @@ import android.view.View;
 import com.valrerel.app.util.ResponseChecker;
 import com.valrerel.app.util.UrlOpener;
 
-class BannerClickListener implements View.OnClickListener {
+class AdClickListener implements View.OnClickListener {
     final HomeActivity activity;
 
-    BannerClickListener(HomeActivity activity) {
+    AdClickListener(HomeActivity activity) {
         this.activity = activity;
     }
 
