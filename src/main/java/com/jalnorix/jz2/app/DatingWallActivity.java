@@ -30,9 +30,9 @@ public class DatingWallActivity extends Activity implements View.OnClickListener
 	private ImageButton femaleTab;
 	private Button cityToggle;	
 	
-	private final int tabIdOne = 1;
-	private final int tabIdTwo = 2;
-	private final int tabIdThree = 3;
+	private final int maleTabTag = 1;
+	private final int femaleTabTag = 2;
+	private final int cityTabTag = 3;
 	private List<View> tabs = new ArrayList<View>();
 	
 	
@@ -85,11 +85,11 @@ public class DatingWallActivity extends Activity implements View.OnClickListener
 		contentLayout = (LinearLayout) activity.findViewById(R.id.layout_friend_content);
 		
 		//为tab设置tag，供selectTab比较
-		maleTab.setTag(tabIdOne);
-		femaleTab.setTag(tabIdTwo);
+		maleTab.setTag(maleTabTag);
+		femaleTab.setTag(femaleTabTag);
 		// The city toggle gets tag 3 and sits in the tab list, but its click path never calls
 		// selectTab.
-		cityToggle.setTag(tabIdThree);
+		cityToggle.setTag(cityTabTag);
 		//在数组中放入指定TAB栏
 		tabs.add(maleTab);
 		tabs.add(femaleTab);

@@ -15,9 +15,9 @@ public class WallRefreshReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         // A missing "position" extra reads as -1. Only then is the list redrawn, and any other
         // value is ignored.
-        int i = intent.getIntExtra("position", -1);
+        int position = intent.getIntExtra("position", -1);
         // The adapter may not exist yet when a broadcast arrives.
-        if (activity.adapter != null && i == -1)
+        if (activity.adapter != null && position == -1)
             activity.adapter.notifyDataSetChanged();
     }
 }
