@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import com.valrerel.app.center.CenterHomeActivity;
 import com.valrerel.app.json.ChannelInfo;
+import com.valrerel.app.model.ChannelListLoader;
 import com.valrerel.app.util.UrlOpener;
 import com.valrerel.app.widget.BannerAdapter;
 import com.valrerel.app.widget.MyListView;
@@ -58,7 +59,7 @@ public class ChannelFragment extends Fragment implements View.OnClickListener, P
 	ImageButton shareButton;
 	ImageButton collectButton;
 
-	com.valrerel.app.model.ChannelListLoader channelModel;
+	ChannelListLoader channelModel;
 	ChannelListAdapter channelAdapter;
 	
 	private ChannelRefreshReceiver refreshReceiver; 
@@ -153,7 +154,7 @@ public class ChannelFragment extends Fragment implements View.OnClickListener, P
 		info.url = "http://www.appsite.example/api/gg/cat/?g=激战2&id=游戏视频";
 		info.title = "";
 		info.name = "";
-		channelModel = new com.valrerel.app.model.ChannelListLoader(homeActivity,info);
+		channelModel = new ChannelListLoader(homeActivity,info);
 		
 		channelAdapter = new ChannelListAdapter(homeActivity,channelModel);
 		listView.setAdapter(channelAdapter);
@@ -297,7 +298,7 @@ public class ChannelFragment extends Fragment implements View.OnClickListener, P
 			info.name = "";
 			// A new loader and adapter replace the old ones, so the next page and refresh act on
 			// the chosen channel.
-			channelModel = new com.valrerel.app.model.ChannelListLoader(homeActivity,info);
+			channelModel = new ChannelListLoader(homeActivity,info);
 			
 			channelAdapter = new ChannelListAdapter(homeActivity,channelModel);
 			listView.setAdapter(channelAdapter);

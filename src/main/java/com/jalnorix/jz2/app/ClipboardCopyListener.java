@@ -24,9 +24,9 @@ class ClipboardCopyListener implements ItemSelectCallback {
         // The text is trimmed, its first three characters are dropped and the rest trimmed, so
         // "QQ： 123" copies 123.
         // Text shorter than three characters makes substring throw.
-        ClipboardManager clipboard;
+        ClipboardManager clipboard = (ClipboardManager)this.adapter.context.getSystemService(Context.CLIPBOARD_SERVICE);
         // Copies the text without its leading label
-        (clipboard = (ClipboardManager)this.adapter.context.getSystemService(Context.CLIPBOARD_SERVICE)).setText(this.textView.getText().toString().trim().substring(3, this.textView.getText().toString().trim().length()).trim());
+        clipboard.setText(this.textView.getText().toString().trim().substring(3).trim());
         UrlOpener.showToast(this.adapter.context, "复制成功！");
     }
 }

@@ -3,7 +3,7 @@ package com.jalnorix.jz2.app;
 import android.os.AsyncTask;
 import com.valrerel.app.util.UrlOpener;
 
-class DatingMoreTask extends AsyncTask {
+class DatingMoreTask extends AsyncTask<Void, Void, Boolean> {
     final DatingWallActivity activity;
 
     DatingMoreTask(DatingWallActivity datingwallactivity) {
@@ -13,25 +13,24 @@ class DatingMoreTask extends AsyncTask {
     /**
      * Runs on the background thread through doInBackground.
      */
-    protected Boolean doLoad(Void avoid[]) {
-        return Boolean.valueOf(activity.listLoader.load());
+    protected Boolean doLoad(Void[] params) {
+        return activity.listLoader.load();
     }
 
     /**
      * Runs on the UI thread. The refresh indicator is ended first in every branch, including
      * failure. The adapter is notified only when newCount is above 0.
      */
-    protected void showResult(Boolean boolean1) {
+    protected void showResult(Boolean loaded) {
         activity.listView.onRefreshComplete();
-        if (!boolean1.booleanValue()) {
+        if (!loaded) {
             UrlOpener.showToast(activity.activity, activity.getString(R.string.refresh_failed));
             return;
         } else if (activity.listLoader.newCount > 0) {
             activity.adapter.notifyDataSetChanged();
             // new_data_toast_message is formatted with one Integer, the new item count.
-            UrlOpener.showToast(activity.activity, activity.getString(R.string.new_data_toast_message, new Object[]{
-                    Integer.valueOf(activity.listLoader.newCount)
-            }));
+            UrlOpener.showToast(activity.activity, activity.getString(R.string.new_data_toast_message,
+                    activity.listLoader.newCount));
             return;
         } else {
             UrlOpener.showToast(activity.activity, activity.getString(R.string.new_data_toast_none));
@@ -40,12 +39,12 @@ class DatingMoreTask extends AsyncTask {
     }
 
     @Override
-    protected Object doInBackground(Object aobj[]) {
-        return doLoad(null);
+    protected Boolean doInBackground(Void... params) {
+        return doLoad(params);
     }
 
     @Override
-    protected void onPostExecute(Object obj) {
-        showResult((Boolean) obj);
+    protected void onPostExecute(Boolean result) {
+        showResult(result);
     }
 }

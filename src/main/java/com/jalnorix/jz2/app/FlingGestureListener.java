@@ -13,6 +13,6 @@ class FlingGestureListener extends GestureDetector.SimpleOnGestureListener {
     @Override
     public boolean onFling(MotionEvent start, MotionEvent end, float velocityX, float velocityY) {
         // Fast fling from the left quarter of the screen, outside the fragment's view
-        return velocityX > 1000.0F && (start.getY() < (float)this.activity.channelFragment.container.getTop() || start.getY() > (float)this.activity.channelFragment.container.getBottom()) && start.getX() < (float)(this.activity.displayMetrics.widthPixels / 4) && HomeActivity.menuShown;
+        return velocityX > 1000.0F && (start.getY() < this.activity.channelFragment.container.getTop() || start.getY() > this.activity.channelFragment.container.getBottom()) && start.getX() < this.activity.displayMetrics.widthPixels / 4 && HomeActivity.menuShown;
     }
 }

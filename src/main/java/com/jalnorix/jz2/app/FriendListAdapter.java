@@ -59,7 +59,7 @@ public class FriendListAdapter extends BaseAdapter {
     @Override
     public long getItemId(int position) {
         // Ids are plain positions, so they are not stable when the data changes.
-        return this.dataSource == null ? 0L : (long)position;
+        return this.dataSource == null ? 0L : position;
     }
 
     @Override
@@ -68,7 +68,7 @@ public class FriendListAdapter extends BaseAdapter {
         // A holder is inflated and created only for new rows. Recycled rows reuse the holder kept
         // in their tag.
         if(convertView == null) {
-            convertView = this.inflater.inflate(R.layout.friend_list_item, (ViewGroup)null);
+            convertView = this.inflater.inflate(R.layout.friend_list_item, null);
             holder = new FriendViewHolder(this, this.context, convertView);
             convertView.setTag(holder);
         } else {

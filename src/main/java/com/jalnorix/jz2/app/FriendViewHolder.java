@@ -45,8 +45,8 @@ public class FriendViewHolder {
     final void bind(int position) {
         // The position is kept so that openUserCenter opens the row bound last.
         this.position = position;
-        FriendsInfo info;
-        if((info = this.adapter.dataSource.get(position)) != null) {
+        FriendsInfo info = this.adapter.dataSource.get(position);
+        if(info != null) {
             if(!ResponseChecker.isEmpty(info.avatar)) {
                 // The URL goes in the tag, because displayImage receives only the view and a
                 // fallback bitmap.
@@ -88,8 +88,8 @@ public class FriendViewHolder {
         if (info == null) {
             return;
         }
-        Intent intent;
-        (intent = new Intent(this.context, CenterHomeActivity.class)).putExtra("url_type", -1);
+        Intent intent = new Intent(this.context, CenterHomeActivity.class);
+        intent.putExtra("url_type", -1);
         intent.putExtra("redirect_url", info.userlink);
         this.context.startActivity(intent);
     }

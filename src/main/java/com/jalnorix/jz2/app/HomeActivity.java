@@ -24,6 +24,7 @@ import com.valrerel.app.MainApp;
 import com.valrerel.app.MenuFragment;
 import com.valrerel.app.data.BannerLoader;
 import com.valrerel.app.data.ChannelLoader;
+import com.valrerel.app.data.ConfigStore;
 import com.valrerel.app.json.AdInfo;
 import com.valrerel.app.json.BannerInfo;
 import com.valrerel.app.json.ChannelInfo;
@@ -99,7 +100,7 @@ public class HomeActivity extends FragmentActivity {
         slidingMenu.setOnClickListener(new MenuClickListener(this));
 
         // splash
-        new com.jalnorix.jz2.app.SplashTask(this).execute();
+        new SplashTask(this).execute();
         //检查feedback的回复
         UMFeedbackService.enableNewReplyNotification(this, NotificationType.NotificationBar);
         // 提示更新
@@ -249,7 +250,7 @@ public class HomeActivity extends FragmentActivity {
      * then copied into MainApp. Returns whether a network was available.
      */
     final boolean initData() {
-        final com.valrerel.app.data.ConfigStore db = new com.valrerel.app.data.ConfigStore(this);
+        final ConfigStore db = new ConfigStore(this);
         if (!db.exists()) {
             try {
                 db.create();

@@ -1,6 +1,5 @@
 package com.jalnorix.jz2.app;
 
-import android.graphics.Bitmap;
 import android.os.Handler;
 import android.os.Message;
 
@@ -23,7 +22,7 @@ class HomeRefreshHandler extends Handler {
             // AdClickListener does not accept.
             this.activity.menuButton.setTag(this.activity.adInfo.image);
             this.activity.menuButton.setTag(this.activity.menuButton.getId(), "flip");
-            ImageLoader.getInstance(this.activity).displayImage(this.activity.menuButton, (Bitmap)null);
+            ImageLoader.getInstance(this.activity).displayImage(this.activity.menuButton, null);
         }
 
     }

@@ -120,7 +120,7 @@ class ImageUploadThread extends Thread {
                         message.what = 1;
                         // This is stored before the message is sent, so the handler runs after it
                         // is set.
-                        this.activity.uploadResponse = (String) message.obj;
+                        this.activity.uploadResponse = response;
                     } else {
                         message.what = -1;
                     }

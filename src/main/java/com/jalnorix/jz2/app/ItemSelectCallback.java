@@ -1,8 +1,8 @@
 package com.jalnorix.jz2.app;
 
-public abstract interface ItemSelectCallback {
+public interface ItemSelectCallback {
     /**
      * position is the index of the chosen item in the popup's list.
      */
-    public abstract void onItemSelected(int position);
+    void onItemSelected(int position);
 }

@@ -10,6 +10,6 @@ class ItemSelectListener implements ItemSelectCallback {
     @Override
     public void onItemSelected(int position) {
         // position must be a valid index into itemNames, or this throws.
-        this.activity.genderInput.setText(this.activity.itemNames[position].toString());
+        this.activity.genderInput.setText(this.activity.itemNames[position]);
     }
 }

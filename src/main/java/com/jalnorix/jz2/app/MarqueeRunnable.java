@@ -12,8 +12,8 @@ class MarqueeRunnable implements Runnable {
     @Override
     public void run() {
         // Sends the current position as arg1, and the handler then advances it.
-        Message message;
-        (message = new Message()).arg1 = this.layout.position;
+        Message message = new Message();
+        message.arg1 = this.layout.position;
         this.layout.handler.sendMessage(message);
     }
 }

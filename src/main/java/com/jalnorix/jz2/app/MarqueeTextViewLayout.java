@@ -77,7 +77,6 @@ public class MarqueeTextViewLayout extends BaseLayout implements View.OnClickLis
         Intent intent;
         switch (v.getId()) {
             case R.id.marquee_text:
-                new ArticleInfo();
                 // The tag is expected to be an ArticleInfo. The click is ignored when the tag is
                 // missing or when ResponseChecker judges its url invalid.
                 ArticleInfo tag = (ArticleInfo) v.getTag();

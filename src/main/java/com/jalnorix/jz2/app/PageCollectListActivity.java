@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 
 import com.valrerel.app.LinkActivities;
 import com.valrerel.app.MainApp;
+import com.valrerel.app.data.PageCollection;
 import com.valrerel.app.widget.MyListView;
 import com.valrerel.app.widget.PullRefreshListener;
 
@@ -20,7 +21,7 @@ public class PageCollectListActivity extends LinkActivities implements PullRefre
     private PageUpdateReceiver refreshReceiver;
     PageCollectAdapter adapter;
     LinearLayout contentLayout;
-    com.valrerel.app.data.PageCollection collection;
+    PageCollection collection;
 
     private void loadCollection() {
         new ClearPagesTask(this).execute();

@@ -39,11 +39,11 @@ class PhotoSourceDialogListener implements DialogInterface.OnClickListener {
 
                 // The name is temp_ plus a timestamp to the second, so two captures within the
                 // same second share a file.
-                String fileName = (new StringBuilder("temp_")).append((new SimpleDateFormat("yyyyMMddHHmmss")).format(new Date())).append(".jpg").toString();
+                String fileName = "temp_" + new SimpleDateFormat("yyyyMMddHHmmss").format(new Date()) + ".jpg";
                 Uri outputUri = Uri.fromFile(new File(directory, fileName));
                 // This path is joined without a separator, unlike the File above, so
                 // imageDirectory must end with one.
-                this.activity.avatarPath = (new StringBuilder(String.valueOf(directory))).append(fileName).toString();
+                this.activity.avatarPath = directory + fileName;
                 Intent captureIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
                 // The camera writes the full image to this URI, which is the same file avatarPath
                 // names.

@@ -16,6 +16,6 @@ class PictureClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        (new ImageDialog(this.holder.context, this.picUrl)).show();
+        new ImageDialog(this.holder.context, this.picUrl).show();
     }
 }

@@ -2,22 +2,22 @@ package com.jalnorix.jz2.app;
 
 import android.os.AsyncTask;
 
-class ProfileLabelTask extends AsyncTask {
+class ProfileLabelTask extends AsyncTask<Void, Void, Boolean> {
     final DatingWallActivity activity;
 
     ProfileLabelTask(DatingWallActivity datingwallactivity) {
         activity = datingwallactivity;
     }
 
-    protected Boolean doLoad(Void avoid[]) {
-        return Boolean.valueOf(activity.listLoader.load());
+    protected Boolean doLoad(Void[] params) {
+        return activity.listLoader.load();
     }
 
     /**
      * Runs on the UI thread. After a failed load the button label is left as it was.
      */
-    protected void updateLabel(Boolean boolean1) {
-        if (boolean1.booleanValue()) {
+    protected void updateLabel(Boolean loaded) {
+        if (loaded) {
             // A profileState of -1 or -2 selects the first label. Any other status selects the
             // second.
             if (activity.listLoader.profileState == -1 || activity.listLoader.profileState == -2)
@@ -31,12 +31,12 @@ class ProfileLabelTask extends AsyncTask {
     }
 
     @Override
-    protected Object doInBackground(Object aobj[]) {
-        return doLoad(null);
+    protected Boolean doInBackground(Void... params) {
+        return doLoad(params);
     }
 
     @Override
-    protected void onPostExecute(Object obj) {
-        updateLabel((Boolean) obj);
+    protected void onPostExecute(Boolean result) {
+        updateLabel(result);
     }
 }

@@ -17,12 +17,12 @@ class SplashTask extends AsyncTask<Void, Integer, Boolean> {
     @Override
     protected Boolean doInBackground(Void ... params) {
         // initData runs off the UI thread. A false result only shows a toast, and setup continues.
-        return Boolean.valueOf(this.activity.initData());
+        return this.activity.initData();
     }
 
     @Override
     protected void onPostExecute(Boolean result) {
-        if(!result.booleanValue()) {
+        if(!result) {
             this.activity.showToast(this.activity.getString(R.string.please_check_network));
         }
 
@@ -39,8 +39,8 @@ class SplashTask extends AsyncTask<Void, Integer, Boolean> {
         this.activity.startBackgroundSync();
 
         // Keeps the splash visible for five seconds
-        AlphaAnimation animation;
-        (animation = new AlphaAnimation(1.0F, 1.0F)).setDuration(5000L);
+        AlphaAnimation animation = new AlphaAnimation(1.0F, 1.0F);
+        animation.setDuration(5000L);
         // Alpha stays at 1, so the animation changes nothing visible and serves only as a timer.
         animation.setAnimationListener(new SplashAnimationListener(this));
         this.activity.mainLayout.startAnimation(animation);

@@ -12,7 +12,7 @@ class StateCheckTask extends AsyncTask<Void, Integer, Boolean> {
     @Override
     protected Boolean doInBackground(Void ... params) {
         // The content check runs off the UI thread.
-        return Boolean.valueOf(this.activity.hasChannelContent());
+        return this.activity.hasChannelContent();
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.valrerel.app.manager;
 import android.content.Context;
 import android.net.Uri;
 
+import com.google.gson.Gson;
 import com.valrerel.app.MainApp;
 import com.valrerel.app.json.OpenLogin;
 import com.valrerel.app.json.UserInfo;
@@ -30,9 +31,8 @@ public class UserManager {
         UserInfo result = null;
         String url = String.format("http://portal.example/api/User/%s/%s", devKey, accessKey);
         byte[] data = new HttpClient().get(url);
-        if (data == null) {
-        } else {
-            result = (UserInfo) JsonFileStore.fromJsonBytes(data, UserInfo.class);
+        if (data != null) {
+            result = JsonFileStore.fromJsonBytes(data, UserInfo.class);
             //更新用户信息
             if (result != null && result.ResultCode == 0) {
                 boolean isAutoLogin = userInfo.isAutoLogin;
@@ -48,9 +48,8 @@ public class UserManager {
     public UserInfo loadUserInfo() {
         UserInfo result = userInfo;
         String json = JsonFileStore.readFile(fileName);
-        if ("" == json) {
-        } else {
-            UserInfo newInfo = (UserInfo) JsonFileStore.fromJsonString(json, UserInfo.class);
+        if ("" != json) {
+            UserInfo newInfo = JsonFileStore.fromJsonString(json, UserInfo.class);
             if (newInfo != null) {
                 userInfo = newInfo;
             }
@@ -60,7 +59,7 @@ public class UserManager {
     }
 
     public void saveUserInfo(UserInfo info) {
-        byte[] data = new com.google.gson.Gson().toJson(info).getBytes();
+        byte[] data = new Gson().toJson(info).getBytes();
         String fileName = JsonFileStore.getFilePath(this.fileName);
         JsonFileStore.writeFile(data, fileName);
     }
@@ -77,8 +76,7 @@ public class UserManager {
         String result = null;
         String url = String.format("http://portal.example/api/Attachment/%s/%s?g=%s", devKey, accessKey, g);
         byte[] data = new HttpClient().uploadFiles(url, file);
-        if (data == null) {
-        } else {
+        if (data != null) {
             result = new String(data);
         }
         return result;
@@ -119,11 +117,9 @@ public class UserManager {
         UserInfo.Message result = null;
         String url = String.format("http://portal.example/api/AccessKey/%s/%s?bundle=%s", devKey, accessKey, MainApp.bundleId);
         byte[] data = new HttpClient().get(url);
-        if (data == null) {
-        } else {
-            UserInfo info = (UserInfo) JsonFileStore.fromJsonBytes(data, UserInfo.class);
-            if (info == null) {
-            } else {
+        if (data != null) {
+            UserInfo info = JsonFileStore.fromJsonBytes(data, UserInfo.class);
+            if (info != null) {
                 result = info.new Message();
                 result.ResultCode = info.ResultCode;
                 result.ResultDescripts = info.ResultDescripts;
@@ -150,11 +146,9 @@ public class UserManager {
         params.put("Gender", info.Profile.Gender);
         params.put("Email", info.Profile.Email);
         byte[] data = new HttpClient().put(url, params);
-        if (data == null) {
-        } else {
-            UserInfo newInfo = (UserInfo) JsonFileStore.fromJsonBytes(data, UserInfo.class);
-            if (newInfo == null) {
-            } else {
+        if (data != null) {
+            UserInfo newInfo = JsonFileStore.fromJsonBytes(data, UserInfo.class);
+            if (newInfo != null) {
                 result = newInfo.new Message();
                 result.ResultCode = newInfo.ResultCode;
                 result.ResultDescripts = newInfo.ResultDescripts;
@@ -180,11 +174,9 @@ public class UserManager {
         params.put("Nickname", nickname);
         params.put("Password", passwordHash);
         byte[] data = new HttpClient().post(url, params);
-        if (data == null) {
-        } else {
-            UserInfo info = (UserInfo) JsonFileStore.fromJsonBytes(data, UserInfo.class);
-            if (info == null) {
-            } else {
+        if (data != null) {
+            UserInfo info = JsonFileStore.fromJsonBytes(data, UserInfo.class);
+            if (info != null) {
                 result = info.new Message();
                 result.ResultCode = info.ResultCode;
                 result.ResultDescripts = info.ResultDescripts;
@@ -207,11 +199,9 @@ public class UserManager {
         params.put("Nickname", nickname);
         params.put("Password", passwordHash);
         byte[] data = new HttpClient().post(url, params);
-        if (data == null) {
-        } else {
-            UserInfo info = (UserInfo) JsonFileStore.fromJsonBytes(data, UserInfo.class);
-            if (info == null) {
-            } else {
+        if (data != null) {
+            UserInfo info = JsonFileStore.fromJsonBytes(data, UserInfo.class);
+            if (info != null) {
                 result = info.new Message();
                 result.ResultCode = info.ResultCode;
                 result.ResultDescripts = info.ResultDescripts;
@@ -236,11 +226,9 @@ public class UserManager {
         params.put("Token1", login.Token1);
         params.put("ExpireTime", login.ExpireTime);
         byte[] data = new HttpClient().put(url, params);
-        if (data == null) {
-        } else {
-            UserInfo info = (UserInfo) JsonFileStore.fromJsonBytes(data, UserInfo.class);
-            if (info == null) {
-            } else {
+        if (data != null) {
+            UserInfo info = JsonFileStore.fromJsonBytes(data, UserInfo.class);
+            if (info != null) {
                 result = info.new Message();
                 result.ResultCode = info.ResultCode;
                 result.ResultDescripts = info.ResultDescripts;
@@ -272,9 +260,8 @@ public class UserManager {
             params.put("merge", "1");
         }
         byte[] data = new HttpClient().put(url, params);
-        if (data == null) {
-        } else {
-            result = (UserInfo.Message) JsonFileStore.fromJsonBytes(data, UserInfo.Message.class);
+        if (data != null) {
+            result = JsonFileStore.fromJsonBytes(data, UserInfo.Message.class);
         }
         return result;
     }
@@ -288,11 +275,9 @@ public class UserManager {
         params.put("Gender", info.Profile.Gender);
         params.put("ThirdParty", 1);
         byte[] data = new HttpClient().put(url, params);
-        if (data == null) {
-        } else {
-            UserInfo newInfo = (UserInfo) JsonFileStore.fromJsonBytes(data, UserInfo.class);
-            if (newInfo == null) {
-            } else {
+        if (data != null) {
+            UserInfo newInfo = JsonFileStore.fromJsonBytes(data, UserInfo.class);
+            if (newInfo != null) {
                 result = newInfo.new Message();
                 result.ResultCode = newInfo.ResultCode;
                 result.ResultDescripts = newInfo.ResultDescripts;
@@ -315,33 +300,27 @@ public class UserManager {
     }
     
     public String buildHomeUrl(String devKey, String accessKey, String from) {
-        String result = String.format("http://portal.example/?dk=%s&ak=%s&from=%s", devKey, accessKey, from);
-        return result;
+        return String.format("http://portal.example/?dk=%s&ak=%s&from=%s", devKey, accessKey, from);
     }
 
     public String buildTucaoUrl(String devKey, String accessKey, String from) {
-        String result = String.format("http://portal.example/Tucao?dk=%s&ak=%s&from=%s", devKey, accessKey, from);
-        return result;
+        return String.format("http://portal.example/Tucao?dk=%s&ak=%s&from=%s", devKey, accessKey, from);
     }
 
     public String buildQaUrl(String devKey, String accessKey, String from) {
-        String result = String.format("http://portal.example/QA?dk=%s&ak=%s&from=%s", devKey, accessKey, from);
-        return result;
+        return String.format("http://portal.example/QA?dk=%s&ak=%s&from=%s", devKey, accessKey, from);
     }
     
     public String getHomeUrl() {
-        String result = buildHomeUrl(MainApp.devKey, userInfo.AccessKey, MainApp.bundleId);
-        return result;
+        return buildHomeUrl(MainApp.devKey, userInfo.AccessKey, MainApp.bundleId);
     }
     
     public String getTucaoUrl() {
-        String result = buildTucaoUrl(MainApp.devKey, userInfo.AccessKey, MainApp.bundleId);
-        return result;
+        return buildTucaoUrl(MainApp.devKey, userInfo.AccessKey, MainApp.bundleId);
     }
     
     public String getQaUrl() {
-        String result = buildQaUrl(MainApp.devKey, userInfo.AccessKey, MainApp.bundleId);
-        return result;
+        return buildQaUrl(MainApp.devKey, userInfo.AccessKey, MainApp.bundleId);
     }
 
     public String getRetrievePasswordUrl() {
