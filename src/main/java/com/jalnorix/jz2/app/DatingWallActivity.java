@@ -36,7 +36,7 @@ public class DatingWallActivity extends Activity implements View.OnClickListener
 	private List<View> tabs = new ArrayList<View>();
 	
 	
-	UserManager userInfo;
+	UserManager userManager;
 	ChannelListLoader listLoader;
 	FriendListAdapter adapter;
 	MyListView listView;
@@ -115,12 +115,12 @@ public class DatingWallActivity extends Activity implements View.OnClickListener
 	 */
 	private void initList()
 	{
-		ChannelInfo localChannelInfo = new ChannelInfo();
-		localChannelInfo.id = 1000002;
-		localChannelInfo.url = "http://portal.example/g/TT/GetListApi?dk=" + MainApp.devKey + "&ak=" + MainApp.getInstance().userManager.getAccessKey() + "&pkg=" + MainApp.packageName+"&gender="+gender+"&city="+city;
+		ChannelInfo channelInfo = new ChannelInfo();
+		channelInfo.id = 1000002;
+		channelInfo.url = "http://portal.example/g/TT/GetListApi?dk=" + MainApp.devKey + "&ak=" + MainApp.getInstance().userManager.getAccessKey() + "&pkg=" + MainApp.packageName+"&gender="+gender+"&city="+city;
 		
 		
-		listLoader = new ChannelListLoader(this, localChannelInfo);
+		listLoader = new ChannelListLoader(this, channelInfo);
 		adapter = new FriendListAdapter(activity, listLoader);
 		listView.setAdapter(adapter);
 		//设置刷新加载
@@ -154,10 +154,10 @@ public class DatingWallActivity extends Activity implements View.OnClickListener
 	 */
 	final void loadNationwide()
 	{
-		ChannelInfo localChannelInfo = new ChannelInfo();
-		localChannelInfo.id = 10001;
-		localChannelInfo.url = ("http://portal.example/g/TT/GetListApi?dk=" + MainApp.devKey + "&ak=" + MainApp.getInstance().userManager.getAccessKey() + "&pkg=com.jalnorix.ttkp.app&gender="+gender+"&city="+city);
-		listLoader = new ChannelListLoader(activity, localChannelInfo);
+		ChannelInfo channelInfo = new ChannelInfo();
+		channelInfo.id = 10001;
+		channelInfo.url = ("http://portal.example/g/TT/GetListApi?dk=" + MainApp.devKey + "&ak=" + MainApp.getInstance().userManager.getAccessKey() + "&pkg=com.jalnorix.ttkp.app&gender="+gender+"&city="+city);
+		listLoader = new ChannelListLoader(activity, channelInfo);
 		adapter = new FriendListAdapter(activity, listLoader);
 		listView.setAdapter(adapter);
 		listView.setonRefreshListener(this);
@@ -255,12 +255,12 @@ public class DatingWallActivity extends Activity implements View.OnClickListener
 				cityMode = 0;
 			}
 			
-			ChannelInfo localChannelInfo = new ChannelInfo();
+			ChannelInfo channelInfo = new ChannelInfo();
 			// i is still 0 here, so the city list always uses channel id 0.
-			localChannelInfo.id = i;
-			localChannelInfo.url = url;
+			channelInfo.id = i;
+			channelInfo.url = url;
 			
-			listLoader = new ChannelListLoader(activity, localChannelInfo);
+			listLoader = new ChannelListLoader(activity, channelInfo);
 			adapter = new FriendListAdapter(activity, listLoader);
 			listView.setAdapter(adapter);
 			//设置刷新加载
@@ -276,11 +276,11 @@ public class DatingWallActivity extends Activity implements View.OnClickListener
 		}
 		selectTab(v.getTag());	//如果存在此标签tab，选中
 		
-		ChannelInfo localChannelInfo = new ChannelInfo();
-		localChannelInfo.id = i;
-		localChannelInfo.url = "http://portal.example/g/TT/GetListApi?dk=" + MainApp.devKey + "&ak=" + MainApp.getInstance().userManager.getAccessKey() + "&pkg=" + MainApp.packageName+"&gender="+gender+"&city="+city;
+		ChannelInfo channelInfo = new ChannelInfo();
+		channelInfo.id = i;
+		channelInfo.url = "http://portal.example/g/TT/GetListApi?dk=" + MainApp.devKey + "&ak=" + MainApp.getInstance().userManager.getAccessKey() + "&pkg=" + MainApp.packageName+"&gender="+gender+"&city="+city;
 		
-		listLoader = new ChannelListLoader(activity, localChannelInfo);
+		listLoader = new ChannelListLoader(activity, channelInfo);
 		adapter = new FriendListAdapter(activity, listLoader);
 		listView.setAdapter(adapter);
 		//设置刷新加载
@@ -297,7 +297,7 @@ public class DatingWallActivity extends Activity implements View.OnClickListener
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_dating);
 		activity = this;
-		userInfo = MainApp.getInstance().userManager;
+		userManager = MainApp.getInstance().userManager;
 		
 		// bindViews must run first: the listeners and initList use the fields it assigns.
 		bindViews();

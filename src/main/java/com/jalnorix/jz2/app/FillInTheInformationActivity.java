@@ -198,22 +198,22 @@ public class FillInTheInformationActivity extends Activity implements View.OnCli
 	
 	//用传入的个人资料填充表单
 	private void fillFromIntent(){
-		Intent intent_fill = activity.getIntent();
-		if(!ResponseChecker.isEmpty(intent_fill.getStringExtra("user_nickname"))){
-			nicknameInput.setText(intent_fill.getStringExtra("user_nickname"));	
+		Intent intent = activity.getIntent();
+		if(!ResponseChecker.isEmpty(intent.getStringExtra("user_nickname"))){
+			nicknameInput.setText(intent.getStringExtra("user_nickname"));	
 		}
 		// A missing gender extra defaults to 1, shown as male; any other value shows female.
-		if(!ResponseChecker.isEmpty(String.valueOf(intent_fill.getIntExtra("user_gender", 1)))){
-			if(intent_fill.getIntExtra("user_gender", 1)==1){
+		if(!ResponseChecker.isEmpty(String.valueOf(intent.getIntExtra("user_gender", 1)))){
+			if(intent.getIntExtra("user_gender", 1)==1){
 				genderInput.setText("男");
 			}else{
 				genderInput.setText("女");
 			}	
 		}
-		if(!ResponseChecker.isEmpty(intent_fill.getStringExtra("user_qqtype"))){
+		if(!ResponseChecker.isEmpty(intent.getStringExtra("user_qqtype"))){
 			// The isEmpty check above has already excluded null here. "QQ" shows the QQ marker;
 			// any other non-empty type shows WeChat.
-			if(intent_fill.getStringExtra("user_qqtype").equals("QQ")){//null也是会进行isEmpty判断的
+			if(intent.getStringExtra("user_qqtype").equals("QQ")){//null也是会进行isEmpty判断的
 				qqSelected.setVisibility(View.VISIBLE);
 				wechatSelected.setVisibility(View.GONE);
 			}else{
@@ -222,14 +222,14 @@ public class FillInTheInformationActivity extends Activity implements View.OnCli
 			}	
 		}
 		
-		if(!ResponseChecker.isEmpty(intent_fill.getStringExtra("user_city"))){
-			cityInput.setText(intent_fill.getStringExtra("user_city"));
+		if(!ResponseChecker.isEmpty(intent.getStringExtra("user_city"))){
+			cityInput.setText(intent.getStringExtra("user_city"));
 		}
-		if(!ResponseChecker.isEmpty(intent_fill.getStringExtra("user_qqnumber"))){
-			qqInput.setText(intent_fill.getStringExtra("user_qqnumber"));
+		if(!ResponseChecker.isEmpty(intent.getStringExtra("user_qqnumber"))){
+			qqInput.setText(intent.getStringExtra("user_qqnumber"));
 		}
-		if(!ResponseChecker.isEmpty(intent_fill.getStringExtra("user_intro"))){
-			introInput.setText(intent_fill.getStringExtra("user_intro"));
+		if(!ResponseChecker.isEmpty(intent.getStringExtra("user_intro"))){
+			introInput.setText(intent.getStringExtra("user_intro"));
 		}
 	}
 	

@@ -84,7 +84,7 @@ class ImageUploadThread extends Thread {
             String fileName = FileUtils.getFileName(this.activity.avatarPath);
             String existingPath = directory + fileName;
             // Reuse an image that already is a generated thumbnail
-            if(fileName.startsWith("thumb_") && (new File(existingPath)).exists()) {
+            if(fileName.startsWith("thumb_") && new File(existingPath).exists()) {
                 this.activity.picturePath = existingPath;
                 this.activity.photoFile = new File(this.activity.picturePath);
             } else {
@@ -93,7 +93,7 @@ class ImageUploadThread extends Thread {
                 // regenerated.
                 String thumbName = "thumb_" + fileName;
                 this.activity.picturePath = directory + thumbName;
-                if((new File(this.activity.picturePath)).exists()) {
+                if(new File(this.activity.picturePath).exists()) {
                     this.activity.photoFile = new File(this.activity.picturePath);
                 } else {
                     try {

@@ -40,8 +40,8 @@ public class PageCollectAdapter extends BaseAdapter {
 	 * Stores the tapped item and view in shared fields that CollectThread and CollectHandler read,
 	 * so only one toggle's state is held at a time.
 	 */
-	final void bindItem(FavoriteInfo ff,View view) {
-		currentItem = ff;
+	final void bindItem(FavoriteInfo item,View view) {
+		currentItem = item;
 		currentView = view;
 		collected = MainApp.getInstance().favorites.contains(currentItem.id);
 		inChannel = MainApp.getInstance().favorites.contains(currentItem.id);

@@ -45,18 +45,18 @@ public class PageViewHolder {
 	void bind(int position) {
 		this.position = position;
 		
-		FavoriteInfo ff = (FavoriteInfo) adapter.getItem(position);
-		titleView.setText(ff.title);
+		FavoriteInfo item = (FavoriteInfo) adapter.getItem(position);
+		titleView.setText(item.title);
 		
 		// show only the date part of "date time"
-        if (ResponseChecker.isEmpty(ff.posttime) || ff.posttime.length() < 9
-                || ff.posttime.indexOf(" ") < 0)
+        if (ResponseChecker.isEmpty(item.posttime) || item.posttime.length() < 9
+                || item.posttime.indexOf(" ") < 0)
         {
             // Values shorter than 9 characters or without a space are shown as they are. For
             // example, "abcdefgh xy" shows as "abcdefgh".
-            dateView.setText(ff.posttime);
+            dateView.setText(item.posttime);
         } else {
-            dateView.setText(ff.posttime.substring(0, ff.posttime.indexOf(" ")));
+            dateView.setText(item.posttime.substring(0, item.posttime.indexOf(" ")));
         }
 		
 		if(position == adapter.selectedPosition){
@@ -67,7 +67,7 @@ public class PageViewHolder {
 		// Every row here is a favorite, so the icon always starts selected.
 		favoriteIcon.setSelected(true);
 		// The tag hands the item to FavoriteClickListener.
-		favoriteIcon.setTag(ff);
+		favoriteIcon.setTag(item);
 		favoriteIcon.setOnClickListener(new FavoriteClickListener(this));
 	}
 
@@ -77,16 +77,16 @@ public class PageViewHolder {
 
 	public void openArticle(boolean showLikeFavorite){
 
-		FavoriteInfo ff = (FavoriteInfo) adapter.getItem(position);
+		FavoriteInfo item = (FavoriteInfo) adapter.getItem(position);
 
 		// Entries with a video URL open the video player, and all others open an article screen.
-		if(ResponseChecker.isEmpty(ff.videourl)){
+		if(ResponseChecker.isEmpty(item.videourl)){
 			// Points MainApp's favorites at this list so the position passed below refers to it.
 			MainApp.getInstance().favorites = adapter.list;
 			// The intent is created once per adapter and then reused, so the first opened URL
 			// chooses its target class.
 			if (adapter.intent == null) {
-				if (ff.url.contains("api/gg")) {
+				if (item.url.contains("api/gg")) {
 					adapter.intent = new Intent(context, ArticleActivity2.class);
 				}else{
 					adapter.intent = new Intent(context, ArticleActivity.class);
@@ -98,7 +98,7 @@ public class PageViewHolder {
 			adapter.intent.putExtra("isShowLikeFavorite", showLikeFavorite);
 			context.startActivity(adapter.intent);
 		}else{
-			UrlOpener.playVideo(context, ff.videourl);
+			UrlOpener.playVideo(context, item.videourl);
 		}
 
 	}
